@@ -1,0 +1,24 @@
+package app.lib.services.core.common.tasks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Posts to the main looper. Runnables always run later, never inline, even when called from the
+ * main thread.
+ */
+final class MainThreadExecutor
+  implements Executor
+{
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  
+  public MainThreadExecutor() {}
+  
+  @Override
+  public final void execute(Runnable paramRunnable)
+  {
+    handler.post(paramRunnable);
+  }
+}

@@ -1,0 +1,28 @@
+package bundled.play.services.gms.appset.internal;
+
+import com.google.android.gms.common.util.for__2;
+
+/** Resets the fallback client's app set ID once its expiration time has passed. */
+final class ExpirationChecker implements Runnable {
+
+  final FallbackAppSetIdClient client;
+
+  ExpirationChecker(FallbackAppSetIdClient client, AppSetResultHolder helper) {
+
+    this.client = client;
+  }
+
+  @Override
+  public final void run() {
+    long invalidatedId = client.getExpirationTime();
+    // A value of -1 means no expiration time is set, so nothing is reset.
+    if (invalidatedId == -1L) {
+      return; // nothing to invalidate
+    }
+    long now = for__2.typeof().if__4();
+    // The reset happens only once the current time is strictly past the expiration time.
+    if (now > invalidatedId) {
+      FallbackAppSetIdClient.resetAppSetId(FallbackAppSetIdClient.accessState(client));
+    }
+  }
+}

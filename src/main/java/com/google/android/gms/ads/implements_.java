@@ -1,0 +1,30 @@
+package com.google.android.gms.ads;
+
+import com.google.android.gms.internal.ads.n40;
+
+public final class implements_
+  implements Runnable
+{
+  public final else_ d;
+  
+  public implements_(else_ d)
+  {
+    this.d = d;
+  }
+  
+  @Override
+  public final void run()
+  {
+    try
+    {
+      this.d.d.break__2();
+      return;
+    }
+    catch (IllegalStateException e)
+    {
+      // An IllegalStateException from break__2 is reported as "BaseAdView.destroy" instead of
+      // escaping run().
+      n40.type(this.d.getContext()).do__4(e, "BaseAdView.destroy");
+    }
+  }
+}

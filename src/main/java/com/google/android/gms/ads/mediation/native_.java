@@ -1,0 +1,8 @@
+package com.google.android.gms.ads.mediation;
+
+public interface native_ {
+    /**
+     * Receives the new immersive-mode state, which is true when the mode is enabled.
+     */
+    void onImmersiveModeUpdated(boolean isImmersiveModeEnabled);
+}

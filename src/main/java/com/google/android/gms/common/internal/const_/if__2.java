@@ -1,0 +1,28 @@
+package com.google.android.gms.common.internal.const_;
+
+import com.google.android.gms.common.api.internal.goto_;
+import com.google.android.gms.common.internal.TelemetryData;
+
+import app.support.play.services.tasks.try_;
+
+/**
+ * Carries one TelemetryData and sends it when the API call is executed against a connected client.
+ */
+public final class if__2 implements goto_ {
+    public final TelemetryData do__4;
+
+    public if__2(TelemetryData telemetryData) {
+        this.do__4 = telemetryData;
+    }
+
+    @Override
+    public final void do__4(Object obj, Object obj2) {
+        com.google.android.gms.common.internal.typeof_2 client = (in_2) obj;
+        try_ completionSource = (try_) obj2;
+        // the static field is read but its value is not used
+        int ignored = typeof_2.goto__2;
+        ((do_) client.extends__2()).N3(this.do__4);
+        // Completes the task with null only after N3 returns; an exception from N3 skips this.
+        completionSource.type(null);
+    }
+}

@@ -1,0 +1,19 @@
+package vendor.play.sdk.shared.remote.ipc;
+
+/**
+ * Releases the holder's service, drops the reference, then marks the state unbound, in that order.
+ */
+final class ConnectionCleanup extends ExceptionSafeTask {
+
+    final ServiceBindingHolder holder;
+
+    ConnectionCleanup(ServiceBindingHolder holder) {
+        this.holder = holder;
+    }
+
+    public final void execute() {
+        ServiceConnectionState.releaseService(holder.state);
+        holder.state.service = null;
+        ServiceConnectionState.markUnbound(holder.state);
+    }
+}

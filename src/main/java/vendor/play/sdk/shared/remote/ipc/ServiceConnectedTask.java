@@ -1,0 +1,37 @@
+package vendor.play.sdk.shared.remote.ipc;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+import java.util.Iterator;
+
+final class ServiceConnectedTask
+  extends ExceptionSafeTask
+{
+  final ServiceHolder serviceHolder;
+  final IBinder binder;
+  
+  ServiceConnectedTask(ServiceHolder paramServiceHolder, IBinder paramIBinder)
+  {
+    this.serviceHolder = paramServiceHolder;
+    this.binder = paramIBinder;
+  }
+  
+  // Attaches the connected service, then runs and clears the pending tasks.
+  @Override
+  public final void execute()
+  {
+    AssetPackServiceOwner localOwner = this.serviceHolder.owner;
+    localOwner.service = (IInterface)localOwner.stub.asInterface(binder);
+    AssetPackServiceOwner.access$1700(this.serviceHolder.owner);
+    AssetPackServiceOwner.access$2000(this.serviceHolder.owner);
+    // Pending tasks run in queue order on this thread.
+    Iterator localIterator = this.serviceHolder.owner.pendingTasks.iterator();
+    while (localIterator.hasNext())
+    {
+      Runnable localRunnable = (Runnable)localIterator.next();
+      localRunnable.run();
+    }
+    this.serviceHolder.owner.pendingTasks.clear();
+  }
+}

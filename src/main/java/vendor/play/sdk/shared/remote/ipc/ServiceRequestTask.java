@@ -1,0 +1,27 @@
+package vendor.play.sdk.shared.remote.ipc;
+
+import app.lib.services.core.common.tasks.TaskCompletionSource;
+
+/**
+ * Wraps a task so that the owner, not the caller, decides when it runs.
+ */
+final class ServiceRequestTask
+  extends ExceptionSafeTask
+{
+  final AssetPackServiceOwner owner;
+  final ExceptionSafeTask task;
+  
+  ServiceRequestTask(AssetPackServiceOwner paramAssetPackServiceOwner, TaskCompletionSource paramTaskCompletionSource, ExceptionSafeTask paramExceptionSafeTask)
+  {
+    // The completion source goes to the base class, which owns its completion.
+    super(paramTaskCompletionSource);
+    this.owner = paramAssetPackServiceOwner;
+    this.task = paramExceptionSafeTask;
+  }
+  
+  @Override
+  public final void execute()
+  {
+    AssetPackServiceOwner.access$2900(this.owner, this.task);
+  }
+}
