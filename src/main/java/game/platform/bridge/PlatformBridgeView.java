@@ -620,7 +620,7 @@ public class PlatformBridgeView extends ImageView  {
         });
     }
 
-    public static void onConfigurationChanged(Configuration newConfig) {
+    public static void onAppConfigurationChanged(Configuration newConfig) {
         if (autoScaleWebView) {
             setWebViewZoomEnabled(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE ? false : true);
         }
@@ -640,7 +640,7 @@ public class PlatformBridgeView extends ImageView  {
         }
     }
 
-    public static void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public static void onAppActivityResult(int requestCode, int resultCode, Intent data) {
         onLineLoginResult(requestCode, resultCode, data);
         PluginBridge.handleActivityResult(requestCode, resultCode, data);
     }
@@ -771,9 +771,9 @@ public class PlatformBridgeView extends ImageView  {
 
     public static void requestReviewInfo() {
         reviewManager = ReviewManagerFactory.create(activity);
-        reviewManager.requestReviewFlow().do__4(task -> {
-            if (task.for__4()) {
-                reviewInfo = task.in();
+        reviewManager.requestReviewFlow().continueWith(task -> {
+            if (task.isSuccessful()) {
+                reviewInfo = task.getResult();
             }
         });
     }
@@ -1031,7 +1031,7 @@ public class PlatformBridgeView extends ImageView  {
 
     public static void requestReviewFlow(String callbackId) {
         if (reviewManager != null && reviewInfo != null) {
-            reviewManager.launchReviewFlow(activity, reviewInfo).do__4(task -> {
+            reviewManager.launchReviewFlow(activity, reviewInfo).continueWith(task -> {
                 sendCallback(callbackId, "null", false);
             });
         }

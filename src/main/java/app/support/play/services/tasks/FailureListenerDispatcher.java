@@ -1,5 +1,6 @@
 package app.support.play.services.tasks;
 
+import app.lib.services.core.common.tasks.OnFailureListener;
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;

@@ -1,5 +1,7 @@
 package app.support.play.services.tasks;
 
+import app.lib.services.core.common.tasks.OnFailureListener;
+
 /**
  * Delivers a failed task's exception to the dispatcher's listener.
  */

@@ -1,6 +1,8 @@
 package app.support.play.services.tasks;
 
 import java.util.concurrent.CancellationException;
+import app.lib.services.core.common.tasks.OnFailureListener;
+import app.lib.services.core.common.tasks.OnSuccessListener;
 import java.util.concurrent.Executor;
 
 import javax.annotation.concurrent.GuardedBy;

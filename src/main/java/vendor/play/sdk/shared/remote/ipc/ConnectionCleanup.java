@@ -5,15 +5,15 @@ package vendor.play.sdk.shared.remote.ipc;
  */
 final class ConnectionCleanup extends ExceptionSafeTask {
 
-    final ServiceBindingHolder holder;
+    final ServiceHolder holder;
 
-    ConnectionCleanup(ServiceBindingHolder holder) {
+    ConnectionCleanup(ServiceHolder holder) {
         this.holder = holder;
     }
 
     public final void execute() {
-        ServiceConnectionState.releaseService(holder.state);
-        holder.state.service = null;
-        ServiceConnectionState.markUnbound(holder.state);
+        ServiceConnectionState.releaseService(holder.owner);
+        holder.owner.service = null;
+        ServiceConnectionState.markUnbound(holder.owner);
     }
 }

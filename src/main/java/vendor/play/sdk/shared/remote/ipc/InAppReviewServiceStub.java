@@ -21,6 +21,6 @@ public abstract class InAppReviewServiceStub extends BinderServiceBase implement
     }
 
     protected InAppReviewServiceStub() {
-        super(null);
+        super("com.google.android.play.core.inappreview.protocol.IInAppReviewService");
     }
 }

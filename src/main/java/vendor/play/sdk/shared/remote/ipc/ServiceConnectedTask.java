@@ -21,10 +21,10 @@ final class ServiceConnectedTask
   @Override
   public final void execute()
   {
-    AssetPackServiceOwner localOwner = this.serviceHolder.owner;
+    ServiceConnectionState localOwner = this.serviceHolder.owner;
     localOwner.service = (IInterface)localOwner.stub.asInterface(binder);
-    AssetPackServiceOwner.access$1700(this.serviceHolder.owner);
-    AssetPackServiceOwner.access$2000(this.serviceHolder.owner);
+    ServiceConnectionState.access$1700(this.serviceHolder.owner);
+    ServiceConnectionState.access$2000(this.serviceHolder.owner);
     // Pending tasks run in queue order on this thread.
     Iterator localIterator = this.serviceHolder.owner.pendingTasks.iterator();
     while (localIterator.hasNext())

@@ -8,10 +8,10 @@ import app.lib.services.core.common.tasks.TaskCompletionSource;
 final class ServiceRequestTask
   extends ExceptionSafeTask
 {
-  final AssetPackServiceOwner owner;
+  final ServiceConnectionState owner;
   final ExceptionSafeTask task;
   
-  ServiceRequestTask(AssetPackServiceOwner paramAssetPackServiceOwner, TaskCompletionSource paramTaskCompletionSource, ExceptionSafeTask paramExceptionSafeTask)
+  ServiceRequestTask(ServiceConnectionState paramAssetPackServiceOwner, TaskCompletionSource paramTaskCompletionSource, ExceptionSafeTask paramExceptionSafeTask)
   {
     // The completion source goes to the base class, which owns its completion.
     super(paramTaskCompletionSource);
@@ -22,6 +22,6 @@ final class ServiceRequestTask
   @Override
   public final void execute()
   {
-    AssetPackServiceOwner.access$2900(this.owner, this.task);
+    ServiceConnectionState.access$2900(this.owner, this.task);
   }
 }

@@ -7,9 +7,12 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.api.internal.case_;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.class_;
 import com.google.android.gms.common.internal.keyof_2;
+import vendor.play.services.core.internal.common.TelemetryFeatures;
 
 /**
  * Client for the telemetry service. It keeps the options so their bundle can be built whenever the
@@ -18,7 +21,7 @@ import com.google.android.gms.common.internal.keyof_2;
 public final class in_2 extends keyof_2 {
     private final class_ switch__2;
 
-    public in_2(Context context, Looper looper, com.google.android.gms.common.internal.in_2 clientSettings, class_ telemetryOptions, com.google.android.gms.common.api.internal.typeof_2 connectionCallbacks, case_ connectionFailedListener) {
+    public in_2(Context context, Looper looper, ClientSettings clientSettings, class_ telemetryOptions, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
         this.switch__2 = telemetryOptions;
     }
@@ -37,7 +40,7 @@ public final class in_2 extends keyof_2 {
 
     @Override
     public final Feature[] import__2() {
-        return typeof.if_.do_.type.type.type.typeof_2.if__4;
+        return TelemetryFeatures.TELEMETRY_FEATURES;
     }
 
     @Override

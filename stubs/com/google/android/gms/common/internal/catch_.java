@@ -1,0 +1,8 @@
+// Stand-in for the telemetry logging interface.
+package com.google.android.gms.common.internal;
+
+import app.support.play.services.tasks.Task;
+
+public interface catch_ {
+    Task<Void> if__4(TelemetryData telemetryData);
+}

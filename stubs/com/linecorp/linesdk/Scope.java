@@ -1,0 +1,17 @@
+// Stand-in for a LINE Login permission scope.
+package com.linecorp.linesdk;
+
+public class Scope {
+    public static final Scope type = new Scope("profile");
+    public static final Scope typeof = new Scope("openid");
+
+    private final String code;
+
+    private Scope(String code) {
+        this.code = code;
+    }
+
+    public String getCode() {
+        return code;
+    }
+}
