@@ -1,0 +1,5 @@
+// Stand-in for a mobile-ads native-ad format value.
+package com.google.android.gms.ads.formats;
+
+public class typeof_2 {
+}

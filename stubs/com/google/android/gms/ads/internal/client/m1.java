@@ -1,0 +1,62 @@
+// Stand-in for the mobile-ads settings manager: initialises once and answers every listener
+// through the first commit's l1.
+package com.google.android.gms.ads.internal.client;
+
+import android.content.Context;
+import com.google.android.gms.ads.default_.if__2;
+import com.google.android.gms.ads.default_.type_2;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class m1 {
+    private static final m1 INSTANCE = new m1();
+
+    private final Object lock = new Object();
+    private final List<type_2> pending = new ArrayList<>();
+    private boolean initializing;
+    private boolean initialized;
+    private if__2 status;
+
+    public static m1 if__4() {
+        return INSTANCE;
+    }
+
+    public void initialize(Context context, type_2 listener) {
+        synchronized (lock) {
+            if (initialized) {
+                listener.do__4(status);
+                return;
+            }
+            pending.add(listener);
+            if (initializing) {
+                return;
+            }
+            initializing = true;
+        }
+        // No mediation adapters are bundled, so the service answers with an empty list.
+        new l1(this, null).D2(Collections.emptyList());
+    }
+
+    static Object keyof(m1 manager) {
+        return manager.lock;
+    }
+
+    static void try__3(m1 manager, boolean initializing) {
+        manager.initializing = initializing;
+    }
+
+    static void new__4(m1 manager, boolean initialized) {
+        manager.initialized = initialized;
+    }
+
+    static List for__4(m1 manager) {
+        return manager.pending;
+    }
+
+    static if__2 type(List adapterStatuses) {
+        if__2 status = new if__2(adapterStatuses);
+        INSTANCE.status = status;
+        return status;
+    }
+}

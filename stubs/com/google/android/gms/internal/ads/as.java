@@ -1,0 +1,7 @@
+// Stand-in for a mobile-ads binder interface.
+package com.google.android.gms.internal.ads;
+
+import android.os.IInterface;
+
+public interface as extends IInterface {
+}
