@@ -1,0 +1,24 @@
+package game.platform.bridge;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppActivityTest {
+    @Test
+    public void startedActivityAnswersAJsonCallThroughTheEngine() {
+        Robolectric.buildActivity(AppActivity.class).setup();
+        PlatformBridgeView.dispatchJsonCall("{\"id\":7,\"fn\":1,\"data\":[]}");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("Cocos2dxJavascriptJavaBridge").stream()
+                .anyMatch(log -> log.msg.equals("ThirdParty.callback('{\"data\":[\"1.0.0-1\"],\"id\":7}', undefined)")));
+    }
+}
