@@ -1,0 +1,96 @@
+package com.google.android.gms.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.IBinder;
+
+import com.google.android.gms.ads.internal.client.i2;
+import com.google.android.gms.ads.internal.client.x0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsFragmentsTest {
+    @Test
+    public void errorJsonCarriesItsCauseAndResponseInfo() throws Exception {
+        JSONObject plain = new do_(3, "No fill.", "com.google.android.gms.ads").in();
+        assertEquals("null", plain.getString("Cause"));
+        this_ error = new this_(2, "Network error.", "com.google.android.gms.ads",
+                new do_(7, "Timeout.", "net"), new while_("response-9"));
+        JSONObject json = new JSONObject(error.toString());
+        assertEquals(2, json.getInt("Code"));
+        assertEquals("Timeout.", json.getJSONObject("Cause").getString("Message"));
+        assertEquals("response-9", new JSONObject(json.getString("Response Info")).getString("Response ID"));
+        assertEquals("null", new this_(1, "m", "d", null, null).in().getString("Response Info"));
+    }
+
+    @Test
+    public void requestConfigurationBuildsWithItsDefaults() {
+        throw_ configuration = new throw_.do_().do__4();
+        assertEquals("", configuration.do__4());
+        assertEquals(-1, configuration.if__4());
+        assertEquals(-1, configuration.type());
+        configuration.typeof().add("G");
+        assertTrue(configuration.typeof().isEmpty());
+    }
+
+    @Test
+    public void adaptiveAdSizesKeepTheirHeights() {
+        for__2 inline = interface_.in(320, 50);
+        assertTrue(interface_.new__4(inline));
+        assertFalse(interface_.keyof(inline));
+        assertEquals(50, interface_.if__4(inline));
+        for__2 anchored = interface_.typeof(320, 60);
+        assertTrue(interface_.keyof(anchored));
+        assertEquals(60, interface_.do__4(anchored));
+    }
+
+    @Test
+    public void videoCallbacksReachAControllerAttachedLater() {
+        native_.do_ callbacks = new native_.do_() {
+        };
+        List<i2> received = new ArrayList<>();
+        native_ videoController = new native_();
+        videoController.do__4(callbacks);
+        videoController.type(new x0() {
+            @Override
+            public void F0(i2 wrapper) {
+                received.add(wrapper);
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return null;
+            }
+        });
+        assertEquals(1, received.size());
+        assertSame(callbacks, received.get(0).callbacks);
+    }
+
+    @Test
+    public void adViewRunnablesCallTheDelegateAndReportIllegalState() {
+        try_ adView = new try_(RuntimeEnvironment.getApplication());
+        AdRequest request = new AdRequest.Builder().build();
+        new protected_(adView, request).run();
+        new transient_(adView).run();
+        assertSame(request.do__4(), adView.d.request);
+        assertTrue(adView.d.paused);
+        new instanceof_(adView).run();
+        assertFalse(adView.d.paused);
+        new implements_(adView).run();
+        new instanceof_(adView).run();
+        assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(l -> l.msg.equals("Exception in BaseAdView.resume")
+                && l.throwable instanceof IllegalStateException));
+    }
+}
