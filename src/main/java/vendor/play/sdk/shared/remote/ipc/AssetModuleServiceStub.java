@@ -26,6 +26,6 @@ public abstract class AssetModuleServiceStub
   
   protected AssetModuleServiceStub()
   {
-    super("com.google.android.play.core.assetpacks.protocol.IAssetModuleService");
+    super(null);
   }
 }
