@@ -286,7 +286,7 @@ public class PlatformBridgeView extends ImageView  {
                         public void if__4() {
                             // Drop the used ad and load the next one
                             interstitialAd = null;
-                            loadInterstitialAd("YOUR_ADMOB_REWARDED_AD_UNIT_ID");
+                            loadInterstitialAd(adUnitid);
                         }
 
                         @Override
@@ -367,7 +367,13 @@ public class PlatformBridgeView extends ImageView  {
         }
 
         if (assetStream != null) {
-            return Drawable.createFromStream(assetStream, null);
+            Drawable drawable = Drawable.createFromStream(assetStream, null);
+            try {
+                assetStream.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            return drawable;
         }
         return null;
 
@@ -646,8 +652,10 @@ public class PlatformBridgeView extends ImageView  {
     }
 
     public static void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        boolean granted = grantResults[0] == PackageManager.PERMISSION_GRANTED;
-        permissionCallback.onPermissionResult(permissions, granted);
+        boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+        if (permissionCallback != null) {
+            permissionCallback.onPermissionResult(permissions, granted);
+        }
     }
 
     public static void noOpScript(String script) {
@@ -813,6 +821,7 @@ public class PlatformBridgeView extends ImageView  {
         if (floatingView != null) {
             ViewGroup viewParent = (ViewGroup) (floatingView.getParent());
             viewParent.removeView(floatingView);
+            ((ViewGroup) viewParent.getParent()).removeView(viewParent);
             floatingView = null;
         }
     }
@@ -1137,7 +1146,12 @@ public class PlatformBridgeView extends ImageView  {
             int fn = root.getInt("fn");
             String msg = "id: " + id + " fn:" + fn;
             JSONArray data = root.getJSONArray("data");
-            Object res = invokeRegisteredHandler(fn, data);
+            Object res = null;
+            try {
+                res = invokeRegisteredHandler(fn, data);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             sendCallbackResponse(id, res);
         } catch (Exception e) {
             e.printStackTrace();

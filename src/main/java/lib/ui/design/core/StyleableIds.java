@@ -24,7 +24,7 @@ public final class StyleableIds {
      * Many index constants share a value (indexIf, indexGoto and indexConst are all 0) because
      * each addresses a different array. Equal values do not mean they are interchangeable.
      */
-    public static final int indexA = 2;
+    public static final int indexA = 24;
     
     
     public static final int indexAbstract = 11;

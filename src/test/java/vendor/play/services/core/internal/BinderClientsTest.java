@@ -61,7 +61,7 @@ public class BinderClientsTest {
         AdIdService service = AdIdServiceStub.asInterface(remote("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService"));
         assertEquals("ad-id-1", service.getId());
         assertTrue(service.isAdTrackingEnabled());
-        assertTrue(service.setAdTrackingEnabled(false));
+        assertFalse(service.setAdTrackingEnabled(false));
         assertEquals(Arrays.asList(1, 0, 6, 0, 2, 0), received);
     }
 

@@ -17,8 +17,7 @@ public final class AdIdServiceProxy extends ProxyBase implements AdIdService {
     @Override
     public final boolean setAdTrackingEnabled(final boolean enabled) throws RemoteException {
         final Parcel data = this.newInterfaceParcel();
-        // The service is always called with the flag set.
-        ParcelUtils.writeBoolean(data, true);
+        ParcelUtils.writeBoolean(data, enabled);
         final Parcel reply = this.transact(2, data);
         final boolean result = ParcelUtils.readBoolean(reply);
         // The reply returned by transact belongs to this method and is recycled after reading;

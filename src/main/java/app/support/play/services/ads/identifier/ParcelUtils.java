@@ -12,12 +12,11 @@ public final class ParcelUtils {
     }
 
     public static void writeBoolean(final Parcel parcel, final boolean value) {
-        // Always writes a set flag, whatever the value.
-        parcel.writeInt(1);
+        parcel.writeInt(value ? 1 : 0);
     }
 
     /**
-     * Any non-zero int reads as true; writeBoolean writes 1.
+     * Any non-zero int reads as true; writeBoolean writes 1 or 0.
      */
     public static boolean readBoolean(final Parcel parcel) {
         return parcel.readInt() != 0;

@@ -34,9 +34,8 @@ public final class SubRangeSource extends PartialInputSource {
         return this.end - this.start;
     }
 
-    // The range always begins at this source's start; the offset argument is not applied.
     protected final InputStream openRange(long offset, long length) throws IOException {
-        long clampOffset = clampOffset(this.start);
+        long clampOffset = clampOffset(this.start + offset);
         return this.source.openRange(clampOffset, clampOffset(length + clampOffset) - clampOffset);
     }
 }

@@ -261,5 +261,8 @@ public class RemoteServiceIpcTest {
         assertEquals(10, range.openStream().read(read));
         assertArrayEquals(Arrays.copyOfRange(bytes, 90, 100), Arrays.copyOf(read, 10));
         assertEquals(5, new SubRangeSource(source, -3, 5).length());
+        byte[] nested = new byte[10];
+        assertEquals(10, new SubRangeSource(new SubRangeSource(source, 10, 50), 5, 10).openStream().read(nested));
+        assertArrayEquals(Arrays.copyOfRange(bytes, 15, 25), nested);
     }
 }
