@@ -48,7 +48,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
-import com.google.android.gms.ads.abstract_.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.play.core.review.ReviewInfo;
@@ -278,19 +278,19 @@ public class PlatformBridgeView extends ImageView  {
                     interstitialAd = ad;
                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void do__4() {
+                        public void onAdClicked() {
 
                         }
 
                         @Override
-                        public void if__4() {
+                        public void onAdDismissedFullScreenContent() {
                             // Drop the used ad and load the next one
                             interstitialAd = null;
                             loadInterstitialAd(adUnitid);
                         }
 
                         @Override
-                        public void in() {
+                        public void onAdShowedFullScreenContent() {
 
                         }
 
@@ -301,7 +301,7 @@ public class PlatformBridgeView extends ImageView  {
                         }
 
                         @Override
-                        public void typeof() {
+                        public void onAdImpression() {
 
                         }
 

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Rewarded ads from the started app, through the first commit's ad code. */
+/** Rewarded ads from the started app, through the mobile-ads code behind it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobsTest {
     @Before

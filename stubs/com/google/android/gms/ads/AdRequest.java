@@ -3,9 +3,15 @@ package com.google.android.gms.ads;
 
 import android.os.Bundle;
 
-public class AdRequest extends keyof_2 {
+public class AdRequest {
+    final Object requestData;
+
     private AdRequest(Bundle extras) {
-        super(extras);
+        this.requestData = extras;
+    }
+
+    public Object getRequestData() {
+        return requestData;
     }
 
     public static class Builder {

@@ -1,4 +1,4 @@
-// Stand-in for the mobile-ads entry point: initialises through the first commit's m1/l1 path.
+// Stand-in for the mobile-ads entry point: initialises through m1 and l1.
 package com.google.android.gms.ads;
 
 import android.content.Context;

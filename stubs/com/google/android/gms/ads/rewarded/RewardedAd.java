@@ -1,5 +1,5 @@
-// Stand-in for a rewarded ad (the ad service is not rebuilt): load runs the first commit's
-// abstract_.in_2; show plays the ad at once: shown, impression, reward, dismissed.
+// Stand-in for a rewarded ad (the ad service is not rebuilt): load runs RewardedAdLoadTask; show
+// plays the ad at once: shown, impression, reward, dismissed.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -8,11 +8,8 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
-import com.google.android.gms.ads.abstract_.RewardItem;
-import com.google.android.gms.ads.abstract_.in_2;
-import com.google.android.gms.ads.abstract_.type_2;
 
-public class RewardedAd extends type_2 {
+public class RewardedAd {
     private final RewardItem reward;
     private FullScreenContentCallback callback;
     private boolean shown;
@@ -20,7 +17,7 @@ public class RewardedAd extends type_2 {
     public RewardedAd(int rewardAmount, String rewardType) {
         this.reward = new RewardItem() {
             @Override
-            public int do__4() {
+            public int getAmount() {
                 return rewardAmount;
             }
 
@@ -32,7 +29,7 @@ public class RewardedAd extends type_2 {
     }
 
     public static void load(Context context, String adUnitId, AdRequest adRequest, RewardedAdLoadCallback loadCallback) {
-        new in_2(context, adUnitId, adRequest, loadCallback).run();
+        new RewardedAdLoadTask(context, adUnitId, adRequest, loadCallback).run();
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {
@@ -42,18 +39,18 @@ public class RewardedAd extends type_2 {
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
         if (shown) {
             if (callback != null) {
-                callback.type(new AdError(1, "The ad has already been shown.", "com.google.android.gms.ads"));
+                callback.onAdFailedToShowFullScreenContent(new AdError(1, "The ad has already been shown.", "com.google.android.gms.ads"));
             }
             return;
         }
         shown = true;
         if (callback != null) {
-            callback.in();
-            callback.typeof();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdImpression();
         }
-        rewardListener.do__4(reward);
+        rewardListener.onUserEarnedReward(reward);
         if (callback != null) {
-            callback.if__4();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 }

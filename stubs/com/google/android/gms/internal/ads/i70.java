@@ -3,9 +3,9 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
-import com.google.android.gms.ads.this_;
-import com.google.android.gms.ads.abstract_.typeof_2;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 public final class i70 {
     private final String adUnitId;
@@ -14,11 +14,11 @@ public final class i70 {
         this.adUnitId = adUnitId;
     }
 
-    public void in(Object request, typeof_2 callback) {
+    public void in(Object request, RewardedAdLoadCallback callback) {
         if (adUnitId == null || adUnitId.isEmpty()) {
-            callback.do__4(new this_(1, "Invalid request: missing ad unit ID.", "com.google.android.gms.ads", null, null));
+            callback.onAdFailedToLoad(new LoadAdError(1, "Invalid request: missing ad unit ID.", "com.google.android.gms.ads", null, null));
             return;
         }
-        callback.if__4(new RewardedAd(1, "reward"));
+        callback.onAdLoaded(new RewardedAd(1, "reward"));
     }
 }

@@ -4,9 +4,9 @@ import com.google.android.gms.internal.ads.n40;
 
 public final class protected_ implements Runnable {
    public final else_ d;
-   public final keyof_2 e;
+   public final AdRequest e;
 
-   public protected_(else_ adView, keyof_2 request) {
+   public protected_(else_ adView, AdRequest request) {
       this.d = adView;
       this.e = request;
    }
@@ -17,10 +17,10 @@ public final class protected_ implements Runnable {
     */
    public final void run() {
       else_ adView = this.d;
-      keyof_2 request = this.e;
+      AdRequest request = this.e;
 
       try {
-         adView.d.class__2(request.do__4);
+         adView.d.class__2(request.requestData);
       } catch (IllegalStateException e) {
          n40.type(adView.getContext()).do__4(e, "BaseAdView.loadAd");
       }

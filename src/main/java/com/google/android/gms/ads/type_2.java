@@ -1,7 +1,7 @@
 package com.google.android.gms.ads;
 
 /**
- * Only in(this_) must be overridden; every other callback defaults to doing nothing.
+ * Only in(LoadAdError) must be overridden; every other callback defaults to doing nothing.
  */
 public abstract class type_2 {
    public void catch__2() {
@@ -16,7 +16,7 @@ public abstract class type_2 {
    public void implements__2() {
    }
 
-   public abstract void in(this_ error);
+   public abstract void in(LoadAdError error);
 
    public void keyof() {
    }

@@ -24,15 +24,15 @@ import org.robolectric.shadows.ShadowLog;
 public class AdsFragmentsTest {
     @Test
     public void errorJsonCarriesItsCauseAndResponseInfo() throws Exception {
-        JSONObject plain = new do_(3, "No fill.", "com.google.android.gms.ads").in();
+        JSONObject plain = new AdError(3, "No fill.", "com.google.android.gms.ads").toJson();
         assertEquals("null", plain.getString("Cause"));
-        this_ error = new this_(2, "Network error.", "com.google.android.gms.ads",
-                new do_(7, "Timeout.", "net"), new while_("response-9"));
+        LoadAdError error = new LoadAdError(2, "Network error.", "com.google.android.gms.ads",
+                new AdError(7, "Timeout.", "net"), new ResponseInfo("response-9"));
         JSONObject json = new JSONObject(error.toString());
         assertEquals(2, json.getInt("Code"));
         assertEquals("Timeout.", json.getJSONObject("Cause").getString("Message"));
         assertEquals("response-9", new JSONObject(json.getString("Response Info")).getString("Response ID"));
-        assertEquals("null", new this_(1, "m", "d", null, null).in().getString("Response Info"));
+        assertEquals("null", new LoadAdError(1, "m", "d", null, null).toJson().getString("Response Info"));
     }
 
     @Test
@@ -84,7 +84,7 @@ public class AdsFragmentsTest {
         AdRequest request = new AdRequest.Builder().build();
         new protected_(adView, request).run();
         new transient_(adView).run();
-        assertSame(request.do__4(), adView.d.request);
+        assertSame(request.getRequestData(), adView.d.request);
         assertTrue(adView.d.paused);
         new instanceof_(adView).run();
         assertFalse(adView.d.paused);

@@ -1,10 +1,10 @@
 // Stand-in for the mobile-ads settings manager: initialises once and answers every listener
-// through the first commit's l1.
+// through l1.
 package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
-import com.google.android.gms.ads.default_.if__2;
-import com.google.android.gms.ads.default_.type_2;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -13,19 +13,19 @@ public final class m1 {
     private static final m1 INSTANCE = new m1();
 
     private final Object lock = new Object();
-    private final List<type_2> pending = new ArrayList<>();
+    private final List<OnInitializationCompleteListener> pending = new ArrayList<>();
     private boolean initializing;
     private boolean initialized;
-    private if__2 status;
+    private InitializationStatus status;
 
     public static m1 if__4() {
         return INSTANCE;
     }
 
-    public void initialize(Context context, type_2 listener) {
+    public void initialize(Context context, OnInitializationCompleteListener listener) {
         synchronized (lock) {
             if (initialized) {
-                listener.do__4(status);
+                listener.onInitializationComplete(status);
                 return;
             }
             pending.add(listener);
@@ -54,8 +54,8 @@ public final class m1 {
         return manager.pending;
     }
 
-    static if__2 type(List adapterStatuses) {
-        if__2 status = new if__2(adapterStatuses);
+    static InitializationStatus type(List adapterStatuses) {
+        InitializationStatus status = new InitializationStatus(adapterStatuses);
         INSTANCE.status = status;
         return status;
     }

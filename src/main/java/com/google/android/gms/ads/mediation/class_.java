@@ -8,14 +8,14 @@ package com.google.android.gms.ads.mediation;
 public interface class_ {
     void break__2(MediationInterstitialAdapter adapter);
 
-    void case__2(MediationInterstitialAdapter adapter, com.google.android.gms.ads.do_ error);
+    void case__2(MediationInterstitialAdapter adapter, com.google.android.gms.ads.AdError error);
 
     void final__2(MediationInterstitialAdapter adapter);
 
     void goto__2(MediationInterstitialAdapter adapter);
 
     /**
-     * Takes an int error code, while case__2 takes a do_ object.
+     * Takes an int error code, while case__2 takes an AdError object.
      */
     @Deprecated
     void typeof(MediationInterstitialAdapter adapter, int errorCode);

@@ -12,7 +12,7 @@ public interface else_ {
 
     void for__4(MediationBannerAdapter adapter);
 
-    void in(MediationBannerAdapter adapter, com.google.android.gms.ads.do_ error);
+    void in(MediationBannerAdapter adapter, com.google.android.gms.ads.AdError error);
 
     void this__2(MediationBannerAdapter adapter);
 

@@ -20,5 +20,5 @@ public interface final_ {
 
     void super__2(MediationNativeAdapter adapter, com.google.android.gms.ads.formats.in_2 nativeAd, String text);
 
-    void type(MediationNativeAdapter adapter, com.google.android.gms.ads.do_ error);
+    void type(MediationNativeAdapter adapter, com.google.android.gms.ads.AdError error);
 }

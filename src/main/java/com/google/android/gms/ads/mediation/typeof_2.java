@@ -7,5 +7,5 @@ import javax.annotation.ParametersAreNonnullByDefault;
  */
 @ParametersAreNonnullByDefault
 public interface typeof_2<MediationAdT, MediationAdCallbackT> {
-    void do__4(com.google.android.gms.ads.do_ error);
+    void do__4(com.google.android.gms.ads.AdError error);
 }

@@ -1,12 +1,14 @@
 package com.google.android.gms.ads.internal.client;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.internal.ads.ow;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Snapshots and clears the pending type_2 listeners of m1, then delivers one shared result to
+ * Snapshots and clears the pending initialisation listeners of m1, then delivers one shared result to
  * each.
  */
 final class l1 extends ow {
@@ -30,10 +32,10 @@ final class l1 extends ow {
             m1.for__4(this.d).clear();
         }
         // Built once, after the lock is released, and handed to every listener.
-        com.google.android.gms.ads.default_.if__2 args = m1.type(callbacks);
+        InitializationStatus args = m1.type(callbacks);
         int size = list.size();
         for (int i = 0; i < size; i++) {
-            ((com.google.android.gms.ads.default_.type_2) list.get(i)).do__4(args);
+            ((OnInitializationCompleteListener) list.get(i)).onInitializationComplete(args);
         }
     }
 }

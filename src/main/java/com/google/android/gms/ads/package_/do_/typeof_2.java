@@ -11,12 +11,12 @@ final class typeof_2 extends if__2 {
     }
 
     @Override
-    public final void do__4(com.google.android.gms.ads.this_ adError) {
-        r.else__2("Failed to load ad with error code: " + adError.do__4());
+    public final void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError adError) {
+        r.else__2("Failed to load ad with error code: " + adError.getCode());
     }
 
     @Override
-    public final void if__4(Object adObject) {
+    public final void onAdLoaded(Object adObject) {
         // A loaded object of any other type throws ClassCastException here.
         com.google.android.gms.ads.extends_.do_ ad = (com.google.android.gms.ads.extends_.do_) adObject;
         r.else__2("Ad is loaded.");

@@ -3,34 +3,34 @@ package com.google.android.gms.ads;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class this_ extends do_ {
-   private final while_ in;
+public final class LoadAdError extends AdError {
+   private final ResponseInfo responseInfo;
 
-   public this_(int code, String text, String detail, do_ cause, while_ responseInfo) {
+   public LoadAdError(int code, String text, String detail, AdError cause, ResponseInfo responseInfo) {
       super(code, text, detail, cause);
-      this.in = responseInfo;
+      this.responseInfo = responseInfo;
    }
 
    /**
     * Adds the response info under "Response Info", writing the string "null" when none was
     * supplied.
     */
-   public final JSONObject in() throws JSONException {
-      JSONObject json = super.in();
-      while_ responseInfo = this.keyof();
+   public final JSONObject toJson() throws JSONException {
+      JSONObject json = super.toJson();
+      ResponseInfo responseInfo = this.getResponseInfo();
       String responseText;
       if (responseInfo == null) {
          responseText = "null";
       } else {
-         responseText = responseInfo.for__4();
+         responseText = responseInfo.toString();
       }
 
       json.put("Response Info", responseText);
       return json;
    }
 
-   public while_ keyof() {
-      return this.in;
+   public ResponseInfo getResponseInfo() {
+      return this.responseInfo;
    }
 
    /**
@@ -39,8 +39,7 @@ public final class this_ extends do_ {
     */
    public String toString() {
       try {
-         String text = this.in().toString(2);
-         return text;
+         return this.toJson().toString(2);
       } catch (JSONException e) {
          return "Error forming toString output.";
       }

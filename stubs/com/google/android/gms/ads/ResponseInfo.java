@@ -4,15 +4,16 @@ package com.google.android.gms.ads;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class while_ {
+public final class ResponseInfo {
     private final String responseId;
 
-    public while_(String responseId) {
+    public ResponseInfo(String responseId) {
         this.responseId = responseId;
     }
 
     /** The response info as JSON text. */
-    String for__4() {
+    @Override
+    public String toString() {
         try {
             return new JSONObject().put("Response ID", responseId == null ? "null" : responseId).toString(2);
         } catch (JSONException e) {

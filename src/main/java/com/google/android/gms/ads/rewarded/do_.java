@@ -1,4 +1,4 @@
-package com.google.android.gms.ads.abstract_;
+package com.google.android.gms.ads.rewarded;
 
 /**
  * A single-method interface, so a lambda can implement it.

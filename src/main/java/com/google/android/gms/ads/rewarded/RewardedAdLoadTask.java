@@ -1,18 +1,18 @@
-package com.google.android.gms.ads.abstract_;
+package com.google.android.gms.ads.rewarded;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.keyof_2;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.internal.ads.i70;
 import com.google.android.gms.internal.ads.n40;
 
-public final class in_2 implements Runnable {
+public final class RewardedAdLoadTask implements Runnable {
    public final String e;
-   public final typeof_2 g;
+   public final RewardedAdLoadCallback g;
    public final Context d;
-   public final keyof_2 f;
+   public final AdRequest f;
 
-   public in_2(Context context, String adUnitId, keyof_2 request, typeof_2 callback) {
+   public RewardedAdLoadTask(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback callback) {
       this.d = context;
       this.e = adUnitId;
       this.f = request;
@@ -26,11 +26,11 @@ public final class in_2 implements Runnable {
    public final void run() {
       Context context = this.d;
       String adUnitId = this.e;
-      keyof_2 request = this.f;
-      typeof_2 callback = this.g;
+      AdRequest request = this.f;
+      RewardedAdLoadCallback callback = this.g;
 
       try {
-         (new i70(context, adUnitId)).in(request.do__4(), callback);
+         (new i70(context, adUnitId)).in(request.getRequestData(), callback);
       } catch (IllegalStateException e) {
          n40.type(context).do__4(e, "RewardedAd.load");
       }
