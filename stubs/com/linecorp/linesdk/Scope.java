@@ -2,8 +2,8 @@
 package com.linecorp.linesdk;
 
 public class Scope {
-    public static final Scope type = new Scope("profile");
-    public static final Scope typeof = new Scope("openid");
+    public static final Scope PROFILE = new Scope("profile");
+    public static final Scope OPENID_CONNECT = new Scope("openid");
 
     private final String code;
 

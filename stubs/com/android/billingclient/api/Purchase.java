@@ -17,8 +17,7 @@ public final class Purchase {
         return parsed.optInt("purchaseState", PurchaseState.UNSPECIFIED_STATE);
     }
 
-    /** The purchase's original JSON. */
-    public String do__4() {
+    public String getOriginalJson() {
         return originalJson;
     }
 

@@ -14,7 +14,7 @@ public class LineLoginApi {
     public static final String EXTRA_ACCESS_TOKEN = "access_token";
     public static final String EXTRA_ERROR = "error";
 
-    public static Intent if__4(Context context, String channelId, LineAuthenticationParams params) {
+    public static Intent getLoginIntent(Context context, String channelId, LineAuthenticationParams params) {
         ArrayList<String> scopes = new ArrayList<>();
         for (Scope scope : params.scopes) {
             scopes.add(scope.getCode());

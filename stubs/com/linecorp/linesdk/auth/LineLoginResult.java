@@ -16,13 +16,11 @@ public class LineLoginResult {
         return responseCode;
     }
 
-    /** The credential. */
-    public Credential new__4() {
+    public Credential getLineCredential() {
         return new Credential();
     }
 
-    /** The error data. */
-    public Object keyof() {
+    public Object getErrorData() {
         return error;
     }
 
@@ -31,15 +29,13 @@ public class LineLoginResult {
     }
 
     public final class Credential {
-        /** The access token. */
-        public AccessToken if__4() {
+        public AccessToken getAccessToken() {
             return new AccessToken();
         }
     }
 
     public final class AccessToken {
-        /** The token value. */
-        public String if__4() {
+        public String getTokenString() {
             return accessToken;
         }
     }

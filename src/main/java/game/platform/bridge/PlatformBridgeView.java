@@ -9,13 +9,13 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.BatteryManager;
 import android.os.Build;
-import android.os.Vibrator;
 import android.provider.Settings;
 import android.text.ClipboardManager;
 import android.text.TextUtils;
@@ -91,7 +91,7 @@ import org.json.JSONObject;
 @SuppressLint("AppCompatCustomView")
 public class PlatformBridgeView extends ImageView  {
     private static final AtomicBoolean adsInitialized = new AtomicBoolean(false);
-    public static RewardedAd interstitialAd;
+    public static RewardedAd rewardedAd;
 
     private static Map<Integer, MethodHolder> methodRegistry = new HashMap<>();
     private static Boolean autoScaleWebView = true;
@@ -105,8 +105,6 @@ public class PlatformBridgeView extends ImageView  {
     private static BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            int voltage = intent.getIntExtra("voltage", 0);
-            int temperature = intent.getIntExtra("temperature", 0);
             int level = intent.getIntExtra("level", 0);
             int scale = intent.getIntExtra("scale", 0);
             PlatformBridgeView.batteryLevel = (int) (((float) level / scale) * 100);
@@ -162,7 +160,6 @@ public class PlatformBridgeView extends ImageView  {
     }
 
     public static void queryInAppPurchase(String productId) {
-        String msg = "id:" + productId;
         querySkuDetails(productId, "inapp");
     }
 
@@ -214,9 +211,9 @@ public class PlatformBridgeView extends ImageView  {
         pendingCallbackId = callbackId;
         Context ctx = activity;
         LineAuthenticationParams.Builder paramsBuilder = new LineAuthenticationParams.Builder();
-        paramsBuilder.scopes(Arrays.asList(new Scope[]{Scope.type, Scope.typeof}));
+        paramsBuilder.scopes(Arrays.asList(new Scope[]{Scope.PROFILE, Scope.OPENID_CONNECT}));
         LineAuthenticationParams params = paramsBuilder.build();
-        Intent loginIntent = LineLoginApi.if__4(ctx, "YOUR_LINE_CHANNEL_ID", params);
+        Intent loginIntent = LineLoginApi.getLoginIntent(ctx, "YOUR_LINE_CHANNEL_ID", params);
         activity.startActivityForResult(loginIntent, lineRequestCode);
     }
 
@@ -233,14 +230,13 @@ public class PlatformBridgeView extends ImageView  {
         switch (result.getResponseCode()) {
             case SUCCESS:
                 String accessToken =
-                        result.new__4().if__4().if__4();
+                        result.getLineCredential().getAccessToken().getTokenString();
                 sendCallback(pendingCallbackId, true, accessToken);
                 break;
             case CANCEL:
                 sendCallback(pendingCallbackId, false);
                 break;
             default:
-                String errorData = result.keyof().toString();
                 sendCallback(pendingCallbackId, false);
         }
     }
@@ -251,32 +247,32 @@ public class PlatformBridgeView extends ImageView  {
         registerHandler(fn, oneArgAction);
     }
 
-    public static <A1, A2> void registerTwoArgHandler(int fn, TwoArgAction<A1, A2> oneArgAction) {
-        registerHandler(fn, oneArgAction);
+    public static <A1, A2> void registerTwoArgHandler(int fn, TwoArgAction<A1, A2> twoArgAction) {
+        registerHandler(fn, twoArgAction);
     }
 
-    public static <A1, A2,A3,A4> void registerFourArgHandler(int fn, FourArgAction<A1, A2,A3,A4> oneArgAction) {
-        registerHandler(fn, oneArgAction);
+    public static <A1, A2,A3,A4> void registerFourArgHandler(int fn, FourArgAction<A1, A2,A3,A4> fourArgAction) {
+        registerHandler(fn, fourArgAction);
     }
 
     public static void clearHandler() {
     }
 
-    private static void loadInterstitialAd(String adUnitid) {
+    private static void loadRewardedAd(String adUnitid) {
 
-        if (interstitialAd == null) {
+        if (rewardedAd == null) {
             AdRequest adRequest = new AdRequest.Builder().build();
             RewardedAd.load(activity, adUnitid, adRequest, new RewardedAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     loadAdError.toString();
-                    interstitialAd = null;
+                    rewardedAd = null;
                 }
 
                 @Override
                 public void onAdLoaded(RewardedAd ad) {
-                    interstitialAd = ad;
-                    interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                    rewardedAd = ad;
+                    rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdClicked() {
 
@@ -285,8 +281,8 @@ public class PlatformBridgeView extends ImageView  {
                         @Override
                         public void onAdDismissedFullScreenContent() {
                             // Drop the used ad and load the next one
-                            interstitialAd = null;
-                            loadInterstitialAd(adUnitid);
+                            rewardedAd = null;
+                            loadRewardedAd(adUnitid);
                         }
 
                         @Override
@@ -297,7 +293,7 @@ public class PlatformBridgeView extends ImageView  {
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
 
-                            interstitialAd = null;
+                            rewardedAd = null;
                         }
 
                         @Override
@@ -312,11 +308,11 @@ public class PlatformBridgeView extends ImageView  {
         }
     }
 
-    public static void showFloatingView(String filePath, int const1,int const2,int const3,int const4) {
+    public static void showFloatingView(String filePath, int x,int y,int width,int height) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                createFloatingImage(filePath, const1,const2,const3,const4);
+                createFloatingImage(filePath, x,y,width,height);
             }
         });
     }
@@ -334,7 +330,7 @@ public class PlatformBridgeView extends ImageView  {
             public void run() {
                 switch (actionName) {
                     case "AdRequest":
-                        loadInterstitialAd(adId);
+                        loadRewardedAd(adId);
                         break;
                 }
             }
@@ -379,8 +375,8 @@ public class PlatformBridgeView extends ImageView  {
 
     }
 
-    public static <A1, A2, A3, A4, A5> void registerFiveArgHandler(int fn, FiveArgAction<A1, A2, A3, A4, A5> oneArgAction) {
-        registerHandler(fn, oneArgAction);
+    public static <A1, A2, A3, A4, A5> void registerFiveArgHandler(int fn, FiveArgAction<A1, A2, A3, A4, A5> fiveArgAction) {
+        registerHandler(fn, fiveArgAction);
     }
 
     public static void registerAllHandlers() {
@@ -457,12 +453,10 @@ public class PlatformBridgeView extends ImageView  {
 
     public static String getPackageTime_tgamgfun() {
         long firstInstallTime = 0;
-        long lastUpdateTime = 0;
         try {
             PackageManager pm = activity.getPackageManager();
             PackageInfo pi = pm.getPackageInfo(activity.getPackageName(), 0);
             firstInstallTime = pi.firstInstallTime;
-            lastUpdateTime = pi.lastUpdateTime;
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -600,7 +594,6 @@ public class PlatformBridgeView extends ImageView  {
             e.printStackTrace();
         }
         boolean ret = !(TextUtils.isEmpty(proxyAddress) || (proxyPort == -1));
-        String msg = "===：" + ret;
         return ret;
     }
 
@@ -765,8 +758,6 @@ public class PlatformBridgeView extends ImageView  {
             @Override
             public void onBillingSetupFinished(BillingResult billingResult) {
 
-                int cod = billingResult.getResponseCode();
-
             }
 
             @Override
@@ -813,7 +804,7 @@ public class PlatformBridgeView extends ImageView  {
     }
 
     static void sendGooglePlayError(String data) {
-        sendGooglePlayCallback(data, (String) null);
+        sendGooglePlayCallback(data, null);
     }
 
 
@@ -868,16 +859,16 @@ public class PlatformBridgeView extends ImageView  {
     public static void setSupportedOrientation_tgamgfun(String code) {
 
         if (code.equals("portrait")) {
-            orientation = 1;
-            activity.setRequestedOrientation(1);
+            orientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
         if (code.equals("landscape")) {
-            orientation = 0;
-            activity.setRequestedOrientation(0);
+            orientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
         if (code.equals("all")) {
-            orientation = 4;
-            activity.setRequestedOrientation(4);
+            orientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR;
+            activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR);
         }
 
     }
@@ -898,7 +889,6 @@ public class PlatformBridgeView extends ImageView  {
         Class<?> cls = action.getClass();
         Method[] methods = cls.getMethods();
         for (Method method : methods) {
-            String msg = "method.getName() :" + method.getName();
             if (method.getName() == "apply") {
                 methodRegistry.put(fn, new MethodHolder(action, method));
                 return;
@@ -908,7 +898,7 @@ public class PlatformBridgeView extends ImageView  {
 
     static void consumePurchase(Purchase purchase) {
 
-        String origin_json = purchase.do__4();
+        String origin_json = purchase.getOriginalJson();
         ConsumeResponseListener listener = new ConsumeResponseListener() {
             @Override
             public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
@@ -930,16 +920,14 @@ public class PlatformBridgeView extends ImageView  {
     }
 
     private static void showRewardedAd(String callback) {
-        if (interstitialAd != null) {
+        if (rewardedAd != null) {
             activity.runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show(activity, new OnUserEarnedRewardListener() {
+                    rewardedAd.show(activity, new OnUserEarnedRewardListener() {
                         @Override
                         public void onUserEarnedReward(RewardItem rewardItem) {
                             int rewardAmount = rewardItem.getAmount();
-                            String rewardType = rewardItem.getType();
-                            String msg = "The user earned the reward." + rewardAmount + " rewardType:" + rewardType;
                             if (callback != null) {
                                 sendCallback(callback, rewardAmount, false);
                             }
@@ -953,8 +941,8 @@ public class PlatformBridgeView extends ImageView  {
     }
 
 
-    public static <R> void registerSupplierHandler(int fn, ResultSupplier<R> oneArgAction) {
-        registerHandler(fn, oneArgAction);
+    public static <R> void registerSupplierHandler(int fn, ResultSupplier<R> resultSupplier) {
+        registerHandler(fn, resultSupplier);
     }
 
     public static void prepare(Cocos2dxActivity ctx) {
@@ -1024,7 +1012,6 @@ public class PlatformBridgeView extends ImageView  {
     public static String getNetworkType() {
         try {
             for (NetworkInterface intf : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-                String msg = "===：" + intf + "  == : " + intf.getName();
                 // tun0 and ppp0 are the usual VPN interface names
                 String interName = intf.getName();
                 if (interName.equals("tun0") || interName.equals("ppp0")) {
@@ -1089,7 +1076,6 @@ public class PlatformBridgeView extends ImageView  {
         activity = act;
         activity.registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         clipboardManager = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
         initAds();
         PluginBridge.init(activity);
         initAppsFlyer(activity);
@@ -1099,7 +1085,6 @@ public class PlatformBridgeView extends ImageView  {
 
 
     private static Object invokeRegisteredHandler(int fn, JSONArray params) throws IllegalAccessException, InvocationTargetException, JSONException {
-        String msg = "fn : " + fn;
         if (!methodRegistry.containsKey(fn)) {
             return null;
         }
@@ -1108,7 +1093,6 @@ public class PlatformBridgeView extends ImageView  {
             realParams[i] = params.get(i);
         }
         MethodHolder me = methodRegistry.get(fn);
-        String methodName = me.target.toString();
         return me.method.invoke(me.target, realParams);
     }
 
@@ -1144,7 +1128,6 @@ public class PlatformBridgeView extends ImageView  {
             JSONObject root = new JSONObject(json);
             int id = root.getInt("id");
             int fn = root.getInt("fn");
-            String msg = "id: " + id + " fn:" + fn;
             JSONArray data = root.getJSONArray("data");
             Object res = null;
             try {
@@ -1209,7 +1192,6 @@ public class PlatformBridgeView extends ImageView  {
                 setY(targetY);
                 touchOffsetX = x;
                 touchOffsetY = y;
-                String msg = "isDrag=" + dragging + "getX=" + getX() + ";getY=" + getY() + ";parentWidth=" + screenWidth;
                 break;
             case MotionEvent.ACTION_UP:
                 // Away from the edges: slide to the nearest side. Resting on an edge: treat as a click.

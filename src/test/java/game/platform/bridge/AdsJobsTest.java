@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowLog;
 public class AdsJobsTest {
     @Before
     public void start() {
-        PlatformBridgeView.interstitialAd = null;
+        PlatformBridgeView.rewardedAd = null;
         Robolectric.buildActivity(AppActivity.class).setup();
     }
 
@@ -46,12 +46,12 @@ public class AdsJobsTest {
     @Test
     public void loadedAdShowsRewardsAndTheNextOneIsLoaded() {
         call(37, "[\"AdRequest\",\"unit-1\"]");
-        RewardedAd loaded = PlatformBridgeView.interstitialAd;
+        RewardedAd loaded = PlatformBridgeView.rewardedAd;
         assertNotNull(loaded);
         call(36, "[\"AdRequest\",\"reward\"]");
         assertTrue(answered("ThirdParty.callback('{\"data\":[1,false],\"id\":\"reward\"}', undefined)"));
-        assertNotNull(PlatformBridgeView.interstitialAd);
-        assertNotSame(loaded, PlatformBridgeView.interstitialAd);
+        assertNotNull(PlatformBridgeView.rewardedAd);
+        assertNotSame(loaded, PlatformBridgeView.rewardedAd);
     }
 
     @Test
