@@ -22,7 +22,7 @@ public abstract class AppSetIdCallbackStub
         // Transaction 1 reads a nullable Status and then a nullable result, in that order. Unknown
         // codes return false.
         case 1:
-            onResult((Status) ParcelHelper.readParcelable(data, Status.CREATOR), (zzc) ParcelHelper.readParcelable(data, zzc.CREATOR));
+            onResult(ParcelHelper.readParcelable(data, Status.CREATOR), ParcelHelper.readParcelable(data, zzc.CREATOR));
             return true;
         default:
             return false;

@@ -26,7 +26,7 @@ public final class ParcelHelper
             return null;
         } else
         {
-            return (T)creator.createFromParcel(parcel);
+            return creator.createFromParcel(parcel);
         }
     }
 

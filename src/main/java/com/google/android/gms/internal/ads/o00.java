@@ -138,7 +138,7 @@ public final class o00 extends bg implements IInterface {
     public final Bundle in() {
         Parcel reply = O(15, finally__2());
         // Uses Bundle.CREATOR so dg can rebuild the Bundle from the reply.
-        Bundle bundle = (Bundle) dg.do__4(reply, Bundle.CREATOR);
+        Bundle bundle = dg.do__4(reply, Bundle.CREATOR);
         reply.recycle();
         return bundle;
     }

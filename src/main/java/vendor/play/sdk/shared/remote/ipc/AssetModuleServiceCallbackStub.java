@@ -37,37 +37,37 @@ public abstract class AssetModuleServiceCallbackStub extends BinderServiceBase i
                 notifyPackStatesList(parcel.createTypedArrayList(Bundle.CREATOR));
                 return true;
             case 6:
-                Bundle bundle = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
-                Bundle bundle2 = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
+                Bundle bundle = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
+                Bundle bundle2 = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
                 notifyPackLocations(bundle);
                 return true;
             case 7:
                 notifyRemoved(ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
                 return true;
             case 8:
-                Bundle bundle3 = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
-                Bundle bundle4 = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
+                Bundle bundle3 = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
+                Bundle bundle4 = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
                 notifyPackStates(bundle3);
                 return true;
             case 10:
-                Bundle bundle5 = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
-                Bundle bundle6 = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
+                Bundle bundle5 = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
+                Bundle bundle6 = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
                 notifyExtractedPacks(bundle5);
                 return true;
             case 11:
                 // Codes 11 to 13 pass both bundles. Java evaluates arguments left to right, so the
                 // first bundle read becomes the first parameter.
-                notifyPackStateChanged((Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR), (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                notifyPackStateChanged(ParcelHelper.readParcelable(parcel, Bundle.CREATOR), ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
                 return true;
             case 12:
-                notifyDownloadProgress((Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR), (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                notifyDownloadProgress(ParcelHelper.readParcelable(parcel, Bundle.CREATOR), ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
                 return true;
             case 13:
-                notifyChunkTransferred((Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR), (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
+                notifyChunkTransferred(ParcelHelper.readParcelable(parcel, Bundle.CREATOR), ParcelHelper.readParcelable(parcel, Bundle.CREATOR));
                 return true;
             case 14:
-                Bundle bundle7 = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
-                Bundle bundle8 = (Bundle) ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
+                Bundle bundle7 = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
+                Bundle bundle8 = ParcelHelper.readParcelable(parcel, Bundle.CREATOR);
                 notifyCancelled();
                 return true;
             case 15:

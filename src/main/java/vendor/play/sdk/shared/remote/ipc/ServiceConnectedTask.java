@@ -1,7 +1,6 @@
 package vendor.play.sdk.shared.remote.ipc;
 
 import android.os.IBinder;
-import android.os.IInterface;
 
 import java.util.Iterator;
 
@@ -22,9 +21,9 @@ final class ServiceConnectedTask
   public final void execute()
   {
     ServiceConnectionState localOwner = this.serviceHolder.owner;
-    localOwner.service = (IInterface)localOwner.stub.asInterface(binder);
-    ServiceConnectionState.access$1700(this.serviceHolder.owner);
-    ServiceConnectionState.access$2000(this.serviceHolder.owner);
+    localOwner.service = localOwner.stub.asInterface(binder);
+    ServiceConnectionState.linkToDeath(this.serviceHolder.owner);
+    ServiceConnectionState.markUnbound(this.serviceHolder.owner);
     // Pending tasks run in queue order on this thread.
     Iterator localIterator = this.serviceHolder.owner.pendingTasks.iterator();
     while (localIterator.hasNext())

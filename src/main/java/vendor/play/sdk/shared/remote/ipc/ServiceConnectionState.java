@@ -71,7 +71,8 @@ final class ServiceConnectionState
     handler.post(new UnbindTask(this));
   }
   
-  static void access$2900(ServiceConnectionState paramState, ExceptionSafeTask paramTask)
+  /** Runs the task at once when connected; else queues it and binds the service if no bind is under way. */
+  static void runOrBind(ServiceConnectionState paramState, ExceptionSafeTask paramTask)
   {
     if (paramState.service != null)
     {
@@ -97,7 +98,7 @@ final class ServiceConnectionState
   }
   
   /** Watches the connected binder, so its death clears the service. */
-  static void access$1700(ServiceConnectionState paramState)
+  static void linkToDeath(ServiceConnectionState paramState)
   {
     paramState.logger.log("linkToDeath");
     try
@@ -108,11 +109,6 @@ final class ServiceConnectionState
     {
       paramState.logger.log("linkToDeath failed");
     }
-  }
-  
-  static void access$2000(ServiceConnectionState paramState)
-  {
-    paramState.binding = false;
   }
   
   static void releaseService(ServiceConnectionState paramState)

@@ -22,6 +22,6 @@ final class ServiceRequestTask
   @Override
   public final void execute()
   {
-    ServiceConnectionState.access$2900(this.owner, this.task);
+    ServiceConnectionState.runOrBind(this.owner, this.task);
   }
 }
