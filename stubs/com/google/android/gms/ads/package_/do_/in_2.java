@@ -20,8 +20,6 @@ import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class in_2 {
-    static int K = 0;
-
     final Pinger pinger = new Pinger();
     final List<Uri> reportedUrls = new ArrayList<>();
 

@@ -12,8 +12,6 @@ public final class l1 implements typeof_2 {
 
     @Override
     public final ej4[] do__4() {
-        // the static field is read but its value is not used
-        typeof_2 factory = p1.l;
         // A new single-element array on each call, so callers may modify it.
         return new ej4[]{new p1(0)};
     }

@@ -16,7 +16,6 @@ public final class finally_ implements qy2 {
     @Override // com.google.android.gms.internal.ads.qy2
     public final Object apply(Object obj) {
         JSONObject jSONObject = (JSONObject) obj;
-        int i = in_2.K;
         // optString returns an empty string, not null, when "nas" is missing.
         return jSONObject.optString("nas");
     }

@@ -15,7 +15,6 @@ public final class package_ implements qy2 {
      */
     @Override
     public final Object apply(Object throwable) {
-        int level = in_2.K;
         db0.in("", (Exception) throwable);
         return null;
     }

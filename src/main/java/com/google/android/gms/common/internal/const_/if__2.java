@@ -19,8 +19,6 @@ public final class if__2 implements RemoteCall {
     public final void accept(Object obj, Object obj2) {
         com.google.android.gms.common.internal.typeof_2 client = (in_2) obj;
         TaskCompletionSource completionSource = (TaskCompletionSource) obj2;
-        // the static field is read but its value is not used
-        int ignored = typeof_2.goto__2;
         ((do_) client.extends__2()).N3(this.do__4);
         // Completes the task with null only after N3 returns; an exception from N3 skips this.
         completionSource.setResult(null);
