@@ -23,7 +23,7 @@ final class FailureNotifyRunnable implements Runnable {
             if (FailureListenerDispatcher.getListener(this.outer) != null) {
                 OnFailureListener listener = FailureListenerDispatcher.getListener(this.outer);
                 Exception exception = this.task.getException();
-                com.google.android.gms.common.internal.goto_.new__4(exception);
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(exception);
                 listener.onFailure(exception);
             }
         }

@@ -62,7 +62,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
 
     @GuardedBy("mLock")
     private final void checkComplete() {
-        com.google.android.gms.common.internal.goto_.else__2(this.completed, "Task is not yet complete");
+        com.google.android.gms.common.internal.Preconditions.checkState(this.completed, "Task is not yet complete");
     }
 
     @GuardedBy("mLock")
@@ -84,7 +84,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
      * The null check runs before the lock is taken.
      */
     public final void setException(final Exception exception) {
-        com.google.android.gms.common.internal.goto_.try__3(exception, "Exception must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(exception, "Exception must not be null");
         synchronized (this.lock) {
             this.checkNotComplete();
             this.completed = true;
@@ -121,7 +121,7 @@ final class TaskImpl<TResult> extends Task<TResult> {
     }
 
     public final boolean trySetException(final Exception exception) {
-        com.google.android.gms.common.internal.goto_.try__3(exception, "Exception must not be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(exception, "Exception must not be null");
         synchronized (this.lock) {
             if (this.completed) {
                 return false;

@@ -6,7 +6,7 @@ public final class try_ extends else_ {
    public try_(Context context) {
       super(context, 0);
       // This check can only follow super(context, 0), which Java requires to come first.
-      com.google.android.gms.common.internal.goto_.try__3(context, "Context cannot be null");
+      com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "Context cannot be null");
    }
 
    public final native_ in() {

@@ -12,7 +12,7 @@ import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.TaskApiCall;
-import com.google.android.gms.common.typeof_2;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import app.support.play.services.tasks.Task;
 import app.support.play.services.tasks.TaskUtils;
@@ -23,7 +23,7 @@ public final class AppSetClient
     implements AppSetIdClient {
 
   private final Context context;
-  private final typeof_2 apiAvailability;
+  private final GoogleApiAvailabilityLight apiAvailability;
 
   /**
    * The key and the builder tie this API to AppSetGmsClient. The framework uses the key to find
@@ -40,7 +40,7 @@ public final class AppSetClient
           new Api<>(
               "AppSet.API", CLIENT_BUILDER, CLIENT_FACTORY);
 
-  AppSetClient(Context context, typeof_2 apiAvailability) {
+  AppSetClient(Context context, GoogleApiAvailabilityLight apiAvailability) {
     super(context, API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
     this.context = context;
     this.apiAvailability = apiAvailability;
@@ -50,7 +50,7 @@ public final class AppSetClient
   public final Task<AppSetIdInfo> getAppSetIdInfo() {
     // Fails fast with API_NOT_CONNECTED when the availability check does not report SUCCESS.
     // AppSetIdProvider treats that code as a reason to use the fallback client.
-    if (apiAvailability.new__4(context, 212800000) != ConnectionResult.SUCCESS) {
+    if (apiAvailability.isGooglePlayServicesAvailable(context, 212800000) != ConnectionResult.SUCCESS) {
       return TaskUtils.forException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
     }
     TaskApiCall.Builder taskApiCall = TaskApiCall.builder();

@@ -6,7 +6,7 @@ import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.appset.AppSetIdInfo;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
-import com.google.android.gms.common.typeof_2;
+import com.google.android.gms.common.GoogleApiAvailabilityLight;
 
 import app.support.play.services.tasks.Task;
 import app.support.play.services.tasks.TaskUtils;
@@ -22,7 +22,7 @@ public final class AppSetIdProvider implements AppSetIdClient {
   private final AppSetIdClient fallbackClient;
 
   public AppSetIdProvider(Context context) {
-    typeof_2 googleApiAvailability = typeof_2.keyof();
+    GoogleApiAvailabilityLight googleApiAvailability = GoogleApiAvailabilityLight.getInstance();
     this.primaryClient = new AppSetClient(context, googleApiAvailability);
     this.fallbackClient = FallbackAppSetIdClient.getInstance(context);
   }

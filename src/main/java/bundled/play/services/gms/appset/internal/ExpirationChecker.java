@@ -1,6 +1,6 @@
 package bundled.play.services.gms.appset.internal;
 
-import com.google.android.gms.common.util.for__2;
+import com.google.android.gms.common.util.DefaultClock;
 
 /** Resets the fallback client's app set ID once its expiration time has passed. */
 final class ExpirationChecker implements Runnable {
@@ -19,7 +19,7 @@ final class ExpirationChecker implements Runnable {
     if (invalidatedId == -1L) {
       return; // nothing to invalidate
     }
-    long now = for__2.typeof().if__4();
+    long now = DefaultClock.getInstance().currentTimeMillis();
     // The reset happens only once the current time is strictly past the expiration time.
     if (now > invalidatedId) {
       FallbackAppSetIdClient.resetAppSetId(FallbackAppSetIdClient.accessState(client));

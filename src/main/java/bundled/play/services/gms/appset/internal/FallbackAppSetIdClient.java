@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.appset.AppSetIdInfo;
-import com.google.android.gms.common.util.for__2;
+import com.google.android.gms.common.util.DefaultClock;
 
 import java.util.UUID;
 
@@ -49,7 +49,7 @@ final class FallbackAppSetIdClient implements AppSetIdClient {
       // Each use moves the expiration time on.
       prefs.edit()
           .putString(KEY_ID, id)
-          .putLong(KEY_EXPIRATION, for__2.typeof().if__4() + TIME_TO_LIVE_MS)
+          .putLong(KEY_EXPIRATION, DefaultClock.getInstance().currentTimeMillis() + TIME_TO_LIVE_MS)
           .commit();
       source.setResult(new AppSetIdInfo(id, AppSetIdInfo.SCOPE_APP));
     }

@@ -17,6 +17,9 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.common.internal.class_;
+import com.google.android.gms.common.wrappers.InstantApps;
+import com.google.android.gms.common.wrappers.PackageManagerWrapper;
+import com.google.android.gms.common.wrappers.Wrappers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,12 +93,12 @@ public class PlayServicesClientsTest {
 
     @Test
     public void instantAppCheckAndPackageWrapperAnswerForThisApp() throws Exception {
-        assertFalse(com.google.android.gms.common.this_.do_.do__4(app));
-        com.google.android.gms.common.this_.if__2 packages = com.google.android.gms.common.this_.type_2.do__4(app);
-        assertFalse(packages.for__4());
-        assertEquals("Platform Bridge", packages.typeof(app.getPackageName()).toString());
-        assertEquals("Platform Bridge", packages.in(app.getPackageName()).first.toString());
-        assertEquals("1.0.0", packages.keyof(app.getPackageName(), 0).versionName);
-        assertEquals(PackageManager.PERMISSION_DENIED, packages.do__4("android.permission.CAMERA"));
+        assertFalse(InstantApps.isInstantApp(app));
+        PackageManagerWrapper packages = Wrappers.packageManager(app);
+        assertFalse(packages.isCallerInstantApp());
+        assertEquals("Platform Bridge", packages.getApplicationLabel(app.getPackageName()).toString());
+        assertEquals("Platform Bridge", packages.getApplicationLabelAndIcon(app.getPackageName()).first.toString());
+        assertEquals("1.0.0", packages.getPackageInfo(app.getPackageName(), 0).versionName);
+        assertEquals(PackageManager.PERMISSION_DENIED, packages.checkCallingOrSelfPermission("android.permission.CAMERA"));
     }
 }

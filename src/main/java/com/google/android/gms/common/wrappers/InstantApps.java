@@ -1,28 +1,28 @@
-package com.google.android.gms.common.this_;
+package com.google.android.gms.common.wrappers;
 
 import android.content.Context;
 
-import com.google.android.gms.common.util.break_;
+import com.google.android.gms.common.util.PlatformVersion;
 
-public class do_ {
-    private static Context do__4;
-    private static Boolean if__4;
+public class InstantApps {
+    private static Context cachedContext;
+    private static Boolean cachedResult;
 
     /**
      * Caches the instant-app answer for one application context and recomputes it when the context
      * changes. Synchronized so check and update stay consistent.
      */
-    public static synchronized boolean do__4(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         Context applicationContext = context.getApplicationContext();
-        if (do_.do__4 == null || do_.if__4 == null || do_.do__4 != applicationContext) {
-            // Cleared first; if the lookup throws, do__4 keeps the old context and the null forces
+        if (InstantApps.cachedContext == null || InstantApps.cachedResult == null || InstantApps.cachedContext != applicationContext) {
+            // Cleared first; if the lookup throws, cachedContext keeps the old context and the null forces
             // a retry.
-            do_.if__4 = null;
+            InstantApps.cachedResult = null;
             boolean isInstantApp;
-            if (break_.new__4()) {
+            if (PlatformVersion.isAtLeastO()) {
                 isInstantApp = applicationContext.getPackageManager().isInstantApp();
                 Boolean valueOf = Boolean.valueOf(isInstantApp);
-                do_.if__4 = valueOf;
+                InstantApps.cachedResult = valueOf;
             } else {
                 try {
                     // Fallback: the runtime class being loadable marks an instant app. The
@@ -30,17 +30,17 @@ public class do_ {
                     context.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
                     isInstantApp = true;
                     Boolean valueOf = Boolean.valueOf(isInstantApp);
-                    do_.if__4 = valueOf;
+                    InstantApps.cachedResult = valueOf;
                 }
                 catch (ClassNotFoundException e) {
                     isInstantApp = false;
                     Boolean valueOf = Boolean.valueOf(isInstantApp);
-                    do_.if__4 = valueOf;
+                    InstantApps.cachedResult = valueOf;
                 }
             }
-            do_.do__4 = applicationContext;
+            InstantApps.cachedContext = applicationContext;
         }
 
-        return do_.if__4;
+        return InstantApps.cachedResult;
     }
 }

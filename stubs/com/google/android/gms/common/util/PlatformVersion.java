@@ -3,11 +3,11 @@ package com.google.android.gms.common.util;
 
 import android.os.Build;
 
-public final class break_ {
-    private break_() {
+public final class PlatformVersion {
+    private PlatformVersion() {
     }
 
-    public static boolean new__4() {
+    public static boolean isAtLeastO() {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 }

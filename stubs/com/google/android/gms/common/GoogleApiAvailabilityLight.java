@@ -4,14 +4,14 @@ package com.google.android.gms.common;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public class typeof_2 {
-    private static final typeof_2 INSTANCE = new typeof_2();
+public class GoogleApiAvailabilityLight {
+    private static final GoogleApiAvailabilityLight INSTANCE = new GoogleApiAvailabilityLight();
 
-    public static typeof_2 keyof() {
+    public static GoogleApiAvailabilityLight getInstance() {
         return INSTANCE;
     }
 
-    public int new__4(Context context, int minVersion) {
+    public int isGooglePlayServicesAvailable(Context context, int minVersion) {
         try {
             long version = context.getPackageManager().getPackageInfo("com.google.android.gms", 0).getLongVersionCode();
             return version < minVersion ? ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED : ConnectionResult.SUCCESS;
