@@ -9,7 +9,7 @@ import app.support.play.services.tasks.Task;
 import app.support.play.services.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.TaskApiCall;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.typeof_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 public class GoogleApi<O> {
     private final Context context;
@@ -24,8 +24,8 @@ public class GoogleApi<O> {
 
     protected <TResult> Task<TResult> in(TaskApiCall call) {
         TaskCompletionSource<TResult> source = new TaskCompletionSource<>();
-        typeof_2[] client = new typeof_2[1];
-        client[0] = (typeof_2) api.builder.buildClient(context, Looper.getMainLooper(), new ClientSettings(), options,
+        BaseGmsClient[] client = new BaseGmsClient[1];
+        client[0] = (BaseGmsClient) api.builder.buildClient(context, Looper.getMainLooper(), new ClientSettings(), options,
                 () -> {
                     try {
                         call.remoteCall.accept(client[0], source);

@@ -8,10 +8,10 @@ import android.os.Looper;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.keyof_2;
+import com.google.android.gms.common.internal.GmsClient;
 
 /** Connection client for the AppSet service in Google Play services. */
-final class AppSetGmsClient extends keyof_2 {
+final class AppSetGmsClient extends GmsClient {
   private static final String DESCRIPTOR = "com.google.android.gms.appset.internal.IAppSetService";
 
   AppSetGmsClient(
@@ -24,17 +24,17 @@ final class AppSetGmsClient extends keyof_2 {
   }
 
   @Override
-  protected final String package__2() {
+  protected final String getStartServiceAction() {
     return "com.google.android.gms.appset.service.START";
   }
 
   @Override
-  protected final String finally__2() {
+  protected final String getServiceDescriptor() {
     return DESCRIPTOR;
   }
 
   @Override
-  protected final IInterface super__2(IBinder binder) {
+  protected final IInterface createServiceInterface(IBinder binder) {
     return binder == null ? null : new AppSetServiceProxy(binder);
   }
 }

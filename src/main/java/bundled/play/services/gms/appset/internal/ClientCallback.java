@@ -2,7 +2,7 @@ package bundled.play.services.gms.appset.internal;
 
 import com.google.android.gms.appset.zza;
 import com.google.android.gms.common.api.internal.RemoteCall;
-import com.google.android.gms.common.internal.typeof_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 import app.support.play.services.tasks.TaskCompletionSource;
 
@@ -27,9 +27,9 @@ public final class ClientCallback
     public final void accept(Object connectionClient_, Object taskCompletionSource_)
     {
         AppSetClient appSetClient = client;
-        typeof_2 connectionClient = (AppSetGmsClient)connectionClient_;
+        BaseGmsClient connectionClient = (AppSetGmsClient)connectionClient_;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource)taskCompletionSource_;
-        ((AppSetServiceProxy) connectionClient.extends__2()).getAppSetId(new zza(null, null),
+        ((AppSetServiceProxy) connectionClient.getService()).getAppSetId(new zza(null, null),
                 new AppSetIdResultCallback(appSetClient, taskCompletionSource));
     }
 }

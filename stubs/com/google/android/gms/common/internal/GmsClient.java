@@ -6,8 +6,8 @@ import android.os.Looper;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-public abstract class keyof_2 extends typeof_2 {
-    protected keyof_2(Context context, Looper looper, int serviceId, ClientSettings settings,
+public abstract class GmsClient extends BaseGmsClient {
+    protected GmsClient(Context context, Looper looper, int serviceId, ClientSettings settings,
             ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
         super(context, callbacks, failedListener);
     }

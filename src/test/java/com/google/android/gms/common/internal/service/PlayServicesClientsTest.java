@@ -1,4 +1,4 @@
-package com.google.android.gms.common.internal.const_;
+package com.google.android.gms.common.internal.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +16,7 @@ import android.os.Looper;
 import android.os.Parcel;
 
 import com.google.android.gms.common.internal.TelemetryData;
-import com.google.android.gms.common.internal.class_;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 import com.google.android.gms.common.wrappers.InstantApps;
 import com.google.android.gms.common.wrappers.PackageManagerWrapper;
 import com.google.android.gms.common.wrappers.Wrappers;
@@ -53,7 +53,7 @@ public class PlayServicesClientsTest {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
                 new Intent("com.google.android.gms.common.telemetry.service.START").setPackage("com.google.android.gms"),
                 new ComponentName("com.google.android.gms", "TelemetryService"), service);
-        Task<Void> sent = new typeof_2(app, new class_()).if__4(new TelemetryData(7));
+        Task<Void> sent = new TelemetryLoggingApi(app, new TelemetryLoggingOptions()).log(new TelemetryData(7));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(sent.isSuccessful());
         assertEquals(List.of(1, 1, 7), received);
@@ -62,7 +62,7 @@ public class PlayServicesClientsTest {
     @Test
     public void telemetryFailsWhenTheServiceCannotBeBound() {
         shadowOf(app).declareActionUnbindable("com.google.android.gms.common.telemetry.service.START");
-        Task<Void> sent = new typeof_2(app, new class_()).if__4(new TelemetryData(7));
+        Task<Void> sent = new TelemetryLoggingApi(app, new TelemetryLoggingOptions()).log(new TelemetryData(7));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(sent.isSuccessful());
     }

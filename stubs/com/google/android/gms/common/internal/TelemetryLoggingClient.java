@@ -3,6 +3,6 @@ package com.google.android.gms.common.internal;
 
 import app.support.play.services.tasks.Task;
 
-public interface catch_ {
-    Task<Void> if__4(TelemetryData telemetryData);
+public interface TelemetryLoggingClient {
+    Task<Void> log(TelemetryData telemetryData);
 }

@@ -1,4 +1,4 @@
-package com.google.android.gms.common.internal.const_;
+package com.google.android.gms.common.internal.service;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -10,63 +10,63 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.class_;
-import com.google.android.gms.common.internal.keyof_2;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 import vendor.play.services.core.internal.common.TelemetryFeatures;
 
 /**
  * Client for the telemetry service. It keeps the options so their bundle can be built whenever the
  * connection asks.
  */
-public final class in_2 extends keyof_2 {
-    private final class_ switch__2;
+public final class TelemetryClient extends GmsClient {
+    private final TelemetryLoggingOptions telemetryOptions;
 
-    public in_2(Context context, Looper looper, ClientSettings clientSettings, class_ telemetryOptions, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
+    public TelemetryClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryLoggingOptions telemetryOptions, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
-        this.switch__2 = telemetryOptions;
+        this.telemetryOptions = telemetryOptions;
     }
 
     @Override
-    protected final boolean continue__2() {
+    protected final boolean getUseDynamicLookup() {
         return true;
     }
 
     @Override
-    protected final String finally__2() {
-        // Must equal the descriptor in super__2 and do_; otherwise the local-interface lookup
+    protected final String getServiceDescriptor() {
+        // Must equal the descriptor in createServiceInterface and TelemetryServiceProxy; otherwise the local-interface lookup
         // never matches.
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 
     @Override
-    public final Feature[] import__2() {
+    public final Feature[] getApiFeatures() {
         return TelemetryFeatures.TELEMETRY_FEATURES;
     }
 
     @Override
-    public final int new__4() {
+    public final int getMinApkVersion() {
         return 203400000;
     }
 
     @Override
-    protected final String package__2() {
+    protected final String getStartServiceAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 
     @Override
-    protected final IInterface super__2(IBinder iBinder) {
+    protected final IInterface createServiceInterface(IBinder iBinder) {
         // A null binder yields null instead of a proxy.
         if (iBinder == null) {
             return null;
         }
-        // In-process binders return their local do_; remote ones get a new do_ proxy.
+        // In-process binders return their local proxy; remote ones get a new TelemetryServiceProxy.
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-        return queryLocalInterface instanceof do_ ? (do_) queryLocalInterface : new do_(iBinder);
+        return queryLocalInterface instanceof TelemetryServiceProxy ? (TelemetryServiceProxy) queryLocalInterface : new TelemetryServiceProxy(iBinder);
     }
 
     @Override
-    protected final Bundle switch__2() {
+    protected final Bundle getGetServiceRequestExtraArgs() {
         // Built from the options on each call, so later option changes are seen.
-        return this.switch__2.if__4();
+        return this.telemetryOptions.toBundle();
     }
 }

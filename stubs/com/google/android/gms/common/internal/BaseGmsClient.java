@@ -13,7 +13,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.ConnectionCallbacks;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
-public abstract class typeof_2 {
+public abstract class BaseGmsClient {
     private final Context context;
     private final ConnectionCallbacks callbacks;
     private final OnConnectionFailedListener failedListener;
@@ -21,7 +21,7 @@ public abstract class typeof_2 {
     private final ServiceConnection connection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
-            service = super__2(binder);
+            service = createServiceInterface(binder);
             if (service == null) {
                 failedListener.onConnectionFailed();
             } else {
@@ -35,14 +35,14 @@ public abstract class typeof_2 {
         }
     };
 
-    protected typeof_2(Context context, ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
+    protected BaseGmsClient(Context context, ConnectionCallbacks callbacks, OnConnectionFailedListener failedListener) {
         this.context = context;
         this.callbacks = callbacks;
         this.failedListener = failedListener;
     }
 
     public final void connect() {
-        Intent intent = new Intent(package__2()).setPackage("com.google.android.gms").putExtras(switch__2());
+        Intent intent = new Intent(getStartServiceAction()).setPackage("com.google.android.gms").putExtras(getGetServiceRequestExtraArgs());
         boolean bound;
         try {
             bound = context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
@@ -54,32 +54,32 @@ public abstract class typeof_2 {
         }
     }
 
-    public IInterface extends__2() {
+    public IInterface getService() {
         if (service == null) {
             throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
         }
         return service;
     }
 
-    protected abstract String package__2();
+    protected abstract String getStartServiceAction();
 
-    protected abstract String finally__2();
+    protected abstract String getServiceDescriptor();
 
-    protected abstract IInterface super__2(IBinder binder);
+    protected abstract IInterface createServiceInterface(IBinder binder);
 
-    public Feature[] import__2() {
+    public Feature[] getApiFeatures() {
         return new Feature[0];
     }
 
-    public int new__4() {
+    public int getMinApkVersion() {
         return 0;
     }
 
-    protected Bundle switch__2() {
+    protected Bundle getGetServiceRequestExtraArgs() {
         return new Bundle();
     }
 
-    protected boolean continue__2() {
+    protected boolean getUseDynamicLookup() {
         return false;
     }
 }

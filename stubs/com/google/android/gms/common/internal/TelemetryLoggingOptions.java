@@ -3,8 +3,8 @@ package com.google.android.gms.common.internal;
 
 import android.os.Bundle;
 
-public class class_ {
-    public Bundle if__4() {
+public class TelemetryLoggingOptions {
+    public Bundle toBundle() {
         return new Bundle();
     }
 }
