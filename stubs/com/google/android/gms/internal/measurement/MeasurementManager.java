@@ -13,7 +13,7 @@ import java.util.UUID;
 import vendor.play.services.core.api.measurement.AnalyticsBridge;
 import vendor.play.services.core.api.resources.GoogleAppId;
 
-public class a {
+public class MeasurementManager {
     public final List<Bundle> events = new ArrayList<>();
     private final Context context;
     private final Bundle defaultParameters = new Bundle();
@@ -25,19 +25,19 @@ public class a {
     private String screenName;
     private String screenClass;
 
-    private a(Context context) {
+    private MeasurementManager(Context context) {
         this.context = context;
     }
 
-    public static a super__2(Context context, String tag, String origin, String appId, Bundle parameters) {
-        return new a(context);
+    public static MeasurementManager getInstance(Context context, String tag, String origin, String appId, Bundle parameters) {
+        return new MeasurementManager(context);
     }
 
-    public AnalyticsBridge class__2() {
+    public AnalyticsBridge getAnalyticsBridge() {
         return new AnalyticsBridge(this);
     }
 
-    public synchronized void abstract__2(String origin, String name, Bundle parameters) {
+    public synchronized void logEvent(String origin, String name, Bundle parameters) {
         Bundle event = new Bundle(defaultParameters);
         if (parameters != null) {
             event.putAll(parameters);
@@ -47,12 +47,12 @@ public class a {
         events.add(event);
     }
 
-    public String return__2() {
+    public String getAppInstanceId() {
         return instanceId;
     }
 
     /** Sets each entry of the bundle as a user property; asked for a result, returns them all. */
-    public synchronized Bundle catch__2(Bundle properties, boolean returnResult) {
+    public synchronized Bundle setUserProperties(Bundle properties, boolean returnResult) {
         for (String key : properties.keySet()) {
             userProperties.put(key, properties.get(key));
         }
@@ -66,22 +66,22 @@ public class a {
         return all;
     }
 
-    public synchronized void if__4(Bundle parameters) {
+    public synchronized void setDefaultEventParameters(Bundle parameters) {
         defaultParameters.clear();
         if (parameters != null) {
             defaultParameters.putAll(parameters);
         }
     }
 
-    public void finally__2(String id) {
+    public void setUserId(String id) {
         userId = id;
     }
 
-    public synchronized void type(Bundle conditionalProperty) {
+    public synchronized void setConditionalUserProperty(Bundle conditionalProperty) {
         conditionalProperties.add(new Bundle(conditionalProperty));
     }
 
-    public synchronized List<Bundle> static__2(String name, String clearEventName) {
+    public synchronized List<Bundle> getConditionalUserProperties(String name, String clearEventName) {
         List<Bundle> found = new ArrayList<>();
         for (Bundle property : conditionalProperties) {
             if (name == null || name.equals(property.getString("name"))) {
@@ -91,11 +91,11 @@ public class a {
         return found;
     }
 
-    public int this__2(String origin) {
+    public int getMaxUserProperties(String origin) {
         return 25;
     }
 
-    public synchronized Map<String, Object> switch__2(String origin, String namePrefix, boolean includeInternal) {
+    public synchronized Map<String, Object> getUserProperties(String origin, String namePrefix, boolean includeInternal) {
         Map<String, Object> found = new HashMap<>();
         for (Map.Entry<String, Object> entry : userProperties.entrySet()) {
             if (namePrefix == null || entry.getKey().startsWith(namePrefix)) {
@@ -105,40 +105,40 @@ public class a {
         return found;
     }
 
-    public synchronized void in(String name, String origin, Object value, boolean set) {
+    public synchronized void setUserPropertyValue(String name, String origin, Object value, boolean set) {
         userProperties.put(name, value);
     }
 
-    public synchronized void package__2(String name, String origin, Bundle value) {
+    public synchronized void setUserProperty(String name, String origin, Bundle value) {
         userProperties.put(name, value);
     }
 
-    public String while__2() {
+    public String getGmpAppId() {
         return GoogleAppId.getGoogleAppId(context, null, null);
     }
 
-    public String public__2() {
+    public String getStringProperty() {
         return userId;
     }
 
-    public String import__2() {
+    public String getCurrentScreenName() {
         return screenName;
     }
 
-    public String native__2() {
+    public String getCurrentScreenClass() {
         return screenClass;
     }
 
-    public void typeof(Activity activity, String name, String className) {
+    public void setCurrentScreen(Activity activity, String name, String className) {
         screenName = name;
         screenClass = className;
     }
 
-    public void private__2(String id) {
+    public void setInstanceId(String id) {
         instanceId = id;
     }
 
-    public long break__2() {
+    public long getSessionDuration() {
         return SystemClock.elapsedRealtime() - start;
     }
 }
