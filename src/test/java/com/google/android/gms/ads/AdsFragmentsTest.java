@@ -37,8 +37,8 @@ public class AdsFragmentsTest {
 
     @Test
     public void requestConfigurationBuildsWithItsDefaults() {
-        throw_ configuration = new throw_.do_().do__4();
-        assertEquals("", configuration.do__4());
+        RequestConfiguration configuration = new RequestConfiguration.Builder().build();
+        assertEquals("", configuration.getMaxAdContentRating());
         assertEquals(-1, configuration.if__4());
         assertEquals(-1, configuration.type());
         configuration.typeof().add("G");
@@ -47,23 +47,23 @@ public class AdsFragmentsTest {
 
     @Test
     public void adaptiveAdSizesKeepTheirHeights() {
-        for__2 inline = interface_.in(320, 50);
+        AdSize inline = interface_.in(320, 50);
         assertTrue(interface_.new__4(inline));
         assertFalse(interface_.keyof(inline));
         assertEquals(50, interface_.if__4(inline));
-        for__2 anchored = interface_.typeof(320, 60);
+        AdSize anchored = interface_.typeof(320, 60);
         assertTrue(interface_.keyof(anchored));
         assertEquals(60, interface_.do__4(anchored));
     }
 
     @Test
     public void videoCallbacksReachAControllerAttachedLater() {
-        native_.do_ callbacks = new native_.do_() {
+        VideoController.VideoLifecycleCallbacks callbacks = new VideoController.VideoLifecycleCallbacks() {
         };
         List<i2> received = new ArrayList<>();
-        native_ videoController = new native_();
-        videoController.do__4(callbacks);
-        videoController.type(new x0() {
+        VideoController videoController = new VideoController();
+        videoController.setVideoLifecycleCallbacks(callbacks);
+        videoController.setController(new x0() {
             @Override
             public void F0(i2 wrapper) {
                 received.add(wrapper);
@@ -82,14 +82,14 @@ public class AdsFragmentsTest {
     public void adViewRunnablesCallTheDelegateAndReportIllegalState() {
         try_ adView = new try_(RuntimeEnvironment.getApplication());
         AdRequest request = new AdRequest.Builder().build();
-        new protected_(adView, request).run();
-        new transient_(adView).run();
-        assertSame(request.getRequestData(), adView.d.request);
-        assertTrue(adView.d.paused);
-        new instanceof_(adView).run();
-        assertFalse(adView.d.paused);
-        new implements_(adView).run();
-        new instanceof_(adView).run();
+        new AdViewLoadTask(adView, request).run();
+        new AdViewPauseTask(adView).run();
+        assertSame(request.getRequestData(), adView.delegate.request);
+        assertTrue(adView.delegate.paused);
+        new AdViewResumeTask(adView).run();
+        assertFalse(adView.delegate.paused);
+        new AdViewDestroyTask(adView).run();
+        new AdViewResumeTask(adView).run();
         assertTrue(ShadowLog.getLogsForTag("Ads").stream().anyMatch(l -> l.msg.equals("Exception in BaseAdView.resume")
                 && l.throwable instanceof IllegalStateException));
     }

@@ -17,7 +17,7 @@ public class case_ extends type_2 {
      */
     public case_(Context context, String adUnitId, Bundle authenticationBundle, Bundle userBundle,
             boolean isTestRequest, Location location, int tagForChildDirectedTreatment, int adRequestType,
-            String obsoleteKeywords, com.google.android.gms.ads.for__2 config, String contentUrl) {
+            String obsoleteKeywords, com.google.android.gms.ads.AdSize config, String contentUrl) {
         super(context, adUnitId, authenticationBundle, userBundle, isTestRequest, location, tagForChildDirectedTreatment, adRequestType,
                 obsoleteKeywords, contentUrl);
     }

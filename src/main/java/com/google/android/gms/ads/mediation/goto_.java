@@ -6,6 +6,6 @@ import android.os.Bundle;
  * Declares no fields or methods, so nothing from source or bundle can be read back.
  */
 public class goto_ {
-    public goto_(com.google.android.gms.ads.if__2 source, Bundle bundle) {
+    public goto_(com.google.android.gms.ads.AdFormat source, Bundle bundle) {
     }
 }

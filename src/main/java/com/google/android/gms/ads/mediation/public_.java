@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public abstract class public_ {
     private Object break__2;
-    private com.google.android.gms.ads.native_ case__2;
+    private com.google.android.gms.ads.VideoController case__2;
     private boolean class__2;
     private boolean const__2;
     private String do__4;
@@ -34,7 +34,7 @@ public abstract class public_ {
      */
     private Bundle catch__2 = new Bundle();
 
-    public final com.google.android.gms.ads.native_ abstract__2() {
+    public final com.google.android.gms.ads.VideoController abstract__2() {
         return case__2;
     }
 
@@ -185,7 +185,7 @@ public abstract class public_ {
         return in;
     }
 
-    public final void volatile__2(com.google.android.gms.ads.native_ value) {
+    public final void volatile__2(com.google.android.gms.ads.VideoController value) {
         this.case__2 = value;
     }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public class throw_ {
+public class RequestConfiguration {
    /**
     * The fixed set of rating strings, in this order.
     */
@@ -17,7 +17,7 @@ public class throw_ {
    private final String type;
    private final List typeof;
 
-   throw_(int firstValue, int secondValue, String rating, List items, a unused) {
+   RequestConfiguration(int firstValue, int secondValue, String rating, List items, a unused) {
       this.do__4 = firstValue;
       this.if__4 = secondValue;
       this.type = rating;
@@ -27,7 +27,7 @@ public class throw_ {
    /**
     * Never returns null: a missing rating becomes the empty string.
     */
-   public String do__4() {
+   public String getMaxAdContentRating() {
       String rating = this.type;
       if (rating == null) {
          rating = "";
@@ -51,14 +51,14 @@ public class throw_ {
       return new ArrayList(this.typeof);
    }
 
-   public static class do_ {
+   public static class Builder {
       private int do__4;
       private int if__4;
       @Nullable
       private String type;
       private final List typeof;
 
-      public do_() {
+      public Builder() {
          // Until set, both ints stay -1 and the rating stays null.
          this.do__4 = -1;
          this.if__4 = -1;
@@ -66,9 +66,9 @@ public class throw_ {
          this.typeof = new ArrayList();
       }
 
-      public throw_ do__4() {
+      public RequestConfiguration build() {
          // The builder's list is passed without copying, so the built instance shares it.
-         return new throw_(this.do__4, this.if__4, this.type, this.typeof, null);
+         return new RequestConfiguration(this.do__4, this.if__4, this.type, this.typeof, null);
       }
    }
 }

@@ -1,6 +1,6 @@
 package com.google.android.gms.ads;
 
-public enum if__2
+public enum AdFormat
 {
   /**
    * Declaration order sets each ordinal(); reordering or inserting shifts them.

@@ -4,10 +4,10 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public abstract class else_ extends ViewGroup {
-    final Delegate d = new Delegate();
+public abstract class BaseAdView extends ViewGroup {
+    final Delegate delegate = new Delegate();
 
-    else_(Context context, int adType) {
+    BaseAdView(Context context, int adType) {
         super(context);
     }
 
@@ -16,7 +16,7 @@ public abstract class else_ extends ViewGroup {
     }
 
     static final class Delegate {
-        private final native_ videoController = new native_();
+        private final VideoController videoController = new VideoController();
         Object request;
         boolean paused;
         private boolean destroyed;
@@ -27,27 +27,27 @@ public abstract class else_ extends ViewGroup {
             }
         }
 
-        void break__2() {
+        void destroy() {
             checkNotDestroyed();
             destroyed = true;
         }
 
-        void final__2() {
+        void resume() {
             checkNotDestroyed();
             paused = false;
         }
 
-        void class__2(Object adRequest) {
+        void loadAd(Object adRequest) {
             checkNotDestroyed();
             request = adRequest;
         }
 
-        void const__2() {
+        void pause() {
             checkNotDestroyed();
             paused = true;
         }
 
-        native_ try__3() {
+        VideoController getVideoController() {
             return videoController;
         }
     }

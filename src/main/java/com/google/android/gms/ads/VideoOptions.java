@@ -2,12 +2,12 @@ package com.google.android.gms.ads;
 
 import com.google.android.gms.ads.internal.client.zzfl;
 
-public final class public_ {
+public final class VideoOptions {
    private final boolean type;
    private final boolean if__4;
    private final boolean do__4;
 
-   public public_(zzfl options) {
+   public VideoOptions(zzfl options) {
       this.do__4 = options.d;
       this.if__4 = options.e;
       this.type = options.f;

@@ -2,13 +2,13 @@ package com.google.android.gms.ads;
 
 import com.google.android.gms.internal.ads.n40;
 
-public final class protected_ implements Runnable {
-   public final else_ d;
-   public final AdRequest e;
+public final class AdViewLoadTask implements Runnable {
+   public final BaseAdView adView;
+   public final AdRequest request;
 
-   public protected_(else_ adView, AdRequest request) {
-      this.d = adView;
-      this.e = request;
+   public AdViewLoadTask(BaseAdView adView, AdRequest request) {
+      this.adView = adView;
+      this.request = request;
    }
 
    /**
@@ -16,11 +16,11 @@ public final class protected_ implements Runnable {
     * instead of escaping run().
     */
    public final void run() {
-      else_ adView = this.d;
-      AdRequest request = this.e;
+      BaseAdView adView = this.adView;
+      AdRequest request = this.request;
 
       try {
-         adView.d.class__2(request.requestData);
+         adView.delegate.loadAd(request.requestData);
       } catch (IllegalStateException e) {
          n40.type(adView.getContext()).do__4(e, "BaseAdView.loadAd");
       }

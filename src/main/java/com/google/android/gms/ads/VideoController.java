@@ -8,22 +8,22 @@ import com.google.android.gms.internal.ads.db0;
 
 import javax.annotation.concurrent.GuardedBy;
 
-public final class native_ {
+public final class VideoController {
    private final Object lock = new Object();
    @GuardedBy("lock")
-   private do_ type;
+   private VideoLifecycleCallbacks videoLifecycleCallbacks;
    @GuardedBy("lock")
-   private x0 if__4;
+   private x0 controller;
 
    /**
-    * Stores the callbacks even when no controller is attached yet, so type() can forward them
+    * Stores the callbacks even when no controller is attached yet, so setController() can forward them
     * later. Null is stored too and passed on as a null wrapper.
     */
-   public void do__4(do_ callbacks) {
+   public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
       Object guard = this.lock;
       synchronized(guard) {
-         this.type = callbacks;
-         x0 controller = this.if__4;
+         this.videoLifecycleCallbacks = callbacks;
+         x0 controller = this.controller;
          if (controller != null) {
             try {
                i2 wrapper;
@@ -36,7 +36,7 @@ public final class native_ {
                controller.F0(wrapper);
             } catch (RemoteException e) {
                // A failed remote call is only logged. The callbacks stay stored and are offered
-               // again when type() attaches a controller.
+               // again when setController() attaches a controller.
                db0.in("Unable to call setVideoLifecycleCallbacks on video controller.", e);
             }
          }
@@ -44,28 +44,28 @@ public final class native_ {
       }
    }
 
-   public final x0 if__4() {
+   public final x0 getController() {
       Object guard = this.lock;
       synchronized(guard) {
-         return this.if__4;
+         return this.controller;
       }
    }
 
-   public final void type(x0 controller) {
+   public final void setController(x0 controller) {
       Object guard = this.lock;
       synchronized(guard) {
-         this.if__4 = controller;
+         this.controller = controller;
          // Hand any callbacks set earlier to the new controller.
-         do_ callbacks = this.type;
+         VideoLifecycleCallbacks callbacks = this.videoLifecycleCallbacks;
          if (callbacks != null) {
-            // Calling do__4 while holding the lock is fine because Java monitors are reentrant.
-            this.do__4(callbacks);
+            // Calling setVideoLifecycleCallbacks while holding the lock is fine because Java monitors are reentrant.
+            this.setVideoLifecycleCallbacks(callbacks);
          }
 
       }
    }
 
-   public abstract static class do_ {
+   public abstract static class VideoLifecycleCallbacks {
       public void do__4() {
       }
 

@@ -1,7 +1,7 @@
 // Stand-in for the mobile-ads ad size: width, height, optional text and the adaptive settings.
 package com.google.android.gms.ads;
 
-public final class for__2 {
+public final class AdSize {
     public static final int FULL_WIDTH = -1;
 
     private final int width;
@@ -12,11 +12,11 @@ public final class for__2 {
     private int maxHeight;
     private int anchoredHeight;
 
-    for__2(int width, int height) {
+    AdSize(int width, int height) {
         this(width, height, width + "x" + height);
     }
 
-    for__2(int width, int height, String text) {
+    AdSize(int width, int height, String text) {
         this.width = width;
         this.height = height;
         this.text = text;

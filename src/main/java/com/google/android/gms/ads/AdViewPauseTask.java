@@ -2,11 +2,11 @@ package com.google.android.gms.ads;
 
 import com.google.android.gms.internal.ads.n40;
 
-public final class transient_ implements Runnable {
-   public final else_ d;
+public final class AdViewPauseTask implements Runnable {
+   public final BaseAdView adView;
 
-   public transient_(else_ adView) {
-      this.d = adView;
+   public AdViewPauseTask(BaseAdView adView) {
+      this.adView = adView;
    }
 
    /**
@@ -14,10 +14,10 @@ public final class transient_ implements Runnable {
     * thrown.
     */
    public final void run() {
-      else_ adView = this.d;
+      BaseAdView adView = this.adView;
 
       try {
-         adView.d.const__2();
+         adView.delegate.pause();
       } catch (IllegalStateException e) {
          n40.type(adView.getContext()).do__4(e, "BaseAdView.pause");
       }
