@@ -25,11 +25,11 @@ public class zzc implements Parcelable {
         this.scope = scope;
     }
 
-    public String public__2() {
+    public String getId() {
         return id;
     }
 
-    public int import__2() {
+    public int getScope() {
         return scope;
     }
 

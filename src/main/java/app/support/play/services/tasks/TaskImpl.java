@@ -198,11 +198,11 @@ final class TaskImpl<TResult> extends Task<TResult> {
 
     @Override
     public final boolean isComplete() {
-        boolean z;
+        boolean complete;
         synchronized (this.lock) {
-            z = this.completed;
+            complete = this.completed;
         }
-        return z;
+        return complete;
     }
 
     /**
@@ -228,13 +228,13 @@ final class TaskImpl<TResult> extends Task<TResult> {
      */
     @Override
     public final boolean isSuccessful() {
-        boolean z = false;
+        boolean successful = false;
         synchronized (this.lock) {
             if (this.completed && !this.cancelled && this.exception == null) {
-                z = true;
+                successful = true;
             }
         }
-        return z;
+        return successful;
     }
 
     /**

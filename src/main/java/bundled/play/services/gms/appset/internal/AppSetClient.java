@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.appset.AppSetIdClient;
 import com.google.android.gms.appset.AppSetIdInfo;
-import com.google.android.gms.appset.keyof_2;
+import com.google.android.gms.appset.AppSetFeatures;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiException;
@@ -54,7 +54,7 @@ public final class AppSetClient
       return TaskUtils.forException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
     }
     TaskApiCall.Builder taskApiCall = TaskApiCall.builder();
-    taskApiCall.setFeatures(keyof_2.do__4);
+    taskApiCall.setFeatures(AppSetFeatures.APP_SET_FEATURES);
     taskApiCall.run(new ClientCallback(this));
     // Missing features are not auto-resolved, so a service without the required features fails the
     // task.

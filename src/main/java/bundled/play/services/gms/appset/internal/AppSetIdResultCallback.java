@@ -22,7 +22,7 @@ final class AppSetIdResultCallback extends AppSetIdCallbackStub {
     // ApiException instead of the value.
     TaskUtil.setResultOrApiException(
         status,
-        result != null ? new AppSetIdInfo(result.public__2(), result.import__2()) : null,
+        result != null ? new AppSetIdInfo(result.getId(), result.getScope()) : null,
         callback);
   }
 }

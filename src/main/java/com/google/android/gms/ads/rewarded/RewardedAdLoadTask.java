@@ -3,7 +3,7 @@ package com.google.android.gms.ads.rewarded;
 import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.internal.ads.i70;
+import com.google.android.gms.internal.ads.RewardedAdLoader;
 import com.google.android.gms.internal.ads.n40;
 
 public final class RewardedAdLoadTask implements Runnable {
@@ -20,7 +20,7 @@ public final class RewardedAdLoadTask implements Runnable {
    }
 
    /**
-    * Builds a new i70 on each run. An IllegalStateException is reported under "RewardedAd.load"
+    * Builds a new RewardedAdLoader on each run. An IllegalStateException is reported under "RewardedAd.load"
     * and never reaches the callback.
     */
    public final void run() {
@@ -30,7 +30,7 @@ public final class RewardedAdLoadTask implements Runnable {
       RewardedAdLoadCallback callback = this.g;
 
       try {
-         (new i70(context, adUnitId)).in(request.getRequestData(), callback);
+         (new RewardedAdLoader(context, adUnitId)).load(request.getRequestData(), callback);
       } catch (IllegalStateException e) {
          n40.type(context).do__4(e, "RewardedAd.load");
       }

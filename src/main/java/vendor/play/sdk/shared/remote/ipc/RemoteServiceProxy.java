@@ -14,17 +14,17 @@ public class RemoteServiceProxy implements IInterface {
     private final IBinder binder;
     private final String descriptor;
 
-    protected RemoteServiceProxy(IBinder binder, String str) {
+    protected RemoteServiceProxy(IBinder binder, String descriptor) {
         this.binder = binder;
-        this.descriptor = str;
+        this.descriptor = descriptor;
     }
 
     protected final void transactOneway(int code, Parcel parcel) {
         try {
             try {
-                // Flag 1 is FLAG_ONEWAY: there is no reply parcel, and the call returns without
+                // FLAG_ONEWAY: there is no reply parcel, and the call returns without
                 // waiting for the remote side.
-                this.binder.transact(code, parcel, null, 1);
+                this.binder.transact(code, parcel, null, IBinder.FLAG_ONEWAY);
             } finally {
                 // The request is recycled whether or not transact throws, so callers must not
                 // touch the parcel afterwards.

@@ -36,9 +36,9 @@ public class ParcelProxy implements IInterface {
     protected final void transactOneWay(int code, Parcel args) {
         try {
             try {
-                // Flag 1 is FLAG_ONEWAY: no reply parcel, and the call returns without waiting for
+                // FLAG_ONEWAY: no reply parcel, and the call returns without waiting for
                 // the remote side.
-                mRemote.transact(1, args, null, 1);
+                mRemote.transact(1, args, null, IBinder.FLAG_ONEWAY);
             } finally {
                 args.recycle();
             }

@@ -10,21 +10,21 @@ public final class PendingIntentCompat {
 
     static {
         int mutableFlag = 0;
-        // 33554432 is PendingIntent.FLAG_MUTABLE (1 << 25). API 30 gets it only with a one-letter
+        // API 31 and later have PendingIntent.FLAG_MUTABLE. API 30 gets it only with a one-letter
         // preview codename from S to Z. Otherwise 0, so OR-ing it changes nothing.
-        if (Build.VERSION.SDK_INT >= 31) {
-            mutableFlag = 33554432;
-        } else if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            mutableFlag = PendingIntent.FLAG_MUTABLE;
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             String release = Build.VERSION.CODENAME;
             if (release.length() == 1 && release.charAt(0) >= 'S' && release.charAt(0) <= 'Z') {
-                mutableFlag = 33554432;
+                mutableFlag = PendingIntent.FLAG_MUTABLE;
             }
         }
         FLAG_MUTABLE = mutableFlag;
     }
 
-    public static PendingIntent getActivity(Context context, int i, Intent intent, int i2) {
+    public static PendingIntent getActivity(Context context, int requestCode, Intent intent, int flags) {
         // Flags are passed through unchanged; callers OR in FLAG_MUTABLE themselves.
-        return PendingIntent.getActivity(context, i, intent, i2);
+        return PendingIntent.getActivity(context, requestCode, intent, flags);
     }
 }

@@ -48,7 +48,7 @@ public class NativeMapperProxyTest {
                 return true;
             }
         };
-        o00 proxy = new o00(mapper);
+        NativeAppInstallAdMapperProxy proxy = new NativeAppInstallAdMapperProxy(mapper);
         assertEquals("Install now", proxy.break__2());
         assertEquals(4.5, proxy.type(), 0);
         assertTrue(proxy.M5());

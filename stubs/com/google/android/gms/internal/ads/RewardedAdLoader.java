@@ -7,14 +7,14 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-public final class i70 {
+public final class RewardedAdLoader {
     private final String adUnitId;
 
-    public i70(Context context, String adUnitId) {
+    public RewardedAdLoader(Context context, String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public void in(Object request, RewardedAdLoadCallback callback) {
+    public void load(Object request, RewardedAdLoadCallback callback) {
         if (adUnitId == null || adUnitId.isEmpty()) {
             callback.onAdFailedToLoad(new LoadAdError(1, "Invalid request: missing ad unit ID.", "com.google.android.gms.ads", null, null));
             return;

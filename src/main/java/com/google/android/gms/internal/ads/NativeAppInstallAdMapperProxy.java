@@ -13,8 +13,8 @@ import java.util.List;
  * the descriptor must match the service. O returns a reply parcel, which each method reads
  * completely before recycling.
  */
-public final class o00 extends bg implements IInterface {
-    o00(IBinder impl) {
+public final class NativeAppInstallAdMapperProxy extends bg implements IInterface {
+    NativeAppInstallAdMapperProxy(IBinder impl) {
         super(impl, "com.google.android.gms.ads.internal.mediation.client.INativeAppInstallAdMapper");
     }
 

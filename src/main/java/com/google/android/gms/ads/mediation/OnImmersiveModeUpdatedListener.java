@@ -1,6 +1,6 @@
 package com.google.android.gms.ads.mediation;
 
-public interface native_ {
+public interface OnImmersiveModeUpdatedListener {
     /**
      * Receives the new immersive-mode state, which is true when the mode is enabled.
      */
