@@ -16,9 +16,6 @@ public final class AdViewLoadTask implements Runnable {
     * instead of escaping run().
     */
    public final void run() {
-      BaseAdView adView = this.adView;
-      AdRequest request = this.request;
-
       try {
          adView.delegate.loadAd(request.requestData);
       } catch (IllegalStateException e) {

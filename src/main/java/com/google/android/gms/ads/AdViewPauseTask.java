@@ -14,8 +14,6 @@ public final class AdViewPauseTask implements Runnable {
     * thrown.
     */
    public final void run() {
-      BaseAdView adView = this.adView;
-
       try {
          adView.delegate.pause();
       } catch (IllegalStateException e) {
