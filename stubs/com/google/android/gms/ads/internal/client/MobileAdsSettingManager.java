@@ -9,8 +9,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class m1 {
-    private static final m1 INSTANCE = new m1();
+public final class MobileAdsSettingManager {
+    private static final MobileAdsSettingManager INSTANCE = new MobileAdsSettingManager();
 
     private final Object lock = new Object();
     private final List<OnInitializationCompleteListener> pending = new ArrayList<>();
@@ -18,7 +18,7 @@ public final class m1 {
     private boolean initialized;
     private InitializationStatus status;
 
-    public static m1 if__4() {
+    public static MobileAdsSettingManager getInstance() {
         return INSTANCE;
     }
 
@@ -38,23 +38,23 @@ public final class m1 {
         new l1(this, null).D2(Collections.emptyList());
     }
 
-    static Object keyof(m1 manager) {
+    static Object lock(MobileAdsSettingManager manager) {
         return manager.lock;
     }
 
-    static void try__3(m1 manager, boolean initializing) {
+    static void setInitializing(MobileAdsSettingManager manager, boolean initializing) {
         manager.initializing = initializing;
     }
 
-    static void new__4(m1 manager, boolean initialized) {
+    static void setInitialized(MobileAdsSettingManager manager, boolean initialized) {
         manager.initialized = initialized;
     }
 
-    static List for__4(m1 manager) {
+    static List pendingListeners(MobileAdsSettingManager manager) {
         return manager.pending;
     }
 
-    static InitializationStatus type(List adapterStatuses) {
+    static InitializationStatus newStatus(List adapterStatuses) {
         InitializationStatus status = new InitializationStatus(adapterStatuses);
         INSTANCE.status = status;
         return status;
