@@ -16,8 +16,8 @@ public final class VideoController {
    private x0 controller;
 
    /**
-    * Stores the callbacks even when no controller is attached yet, so setController() can forward them
-    * later. Null is stored too and passed on as a null wrapper.
+    * Stores the callbacks even when no controller is attached yet, so setController() can forward
+    * them later. Null is stored too and passed on as a null wrapper.
     */
    public void setVideoLifecycleCallbacks(VideoLifecycleCallbacks callbacks) {
       Object guard = this.lock;
@@ -58,7 +58,8 @@ public final class VideoController {
          // Hand any callbacks set earlier to the new controller.
          VideoLifecycleCallbacks callbacks = this.videoLifecycleCallbacks;
          if (callbacks != null) {
-            // Calling setVideoLifecycleCallbacks while holding the lock is fine because Java monitors are reentrant.
+            // Calling setVideoLifecycleCallbacks while holding the lock is fine because Java
+            // monitors are reentrant.
             this.setVideoLifecycleCallbacks(callbacks);
          }
 

@@ -15,8 +15,8 @@ public class InstantApps {
     public static synchronized boolean isInstantApp(Context context) {
         Context applicationContext = context.getApplicationContext();
         if (InstantApps.cachedContext == null || InstantApps.cachedResult == null || InstantApps.cachedContext != applicationContext) {
-            // Cleared first; if the lookup throws, cachedContext keeps the old context and the null forces
-            // a retry.
+            // Cleared first; if the lookup throws, cachedContext keeps the old context and the null
+            // forces a retry.
             InstantApps.cachedResult = null;
             boolean isInstantApp;
             if (PlatformVersion.isAtLeastO()) {

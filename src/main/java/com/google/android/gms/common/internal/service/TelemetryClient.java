@@ -33,8 +33,8 @@ public final class TelemetryClient extends GmsClient {
 
     @Override
     protected final String getServiceDescriptor() {
-        // Must equal the descriptor in createServiceInterface and TelemetryServiceProxy; otherwise the local-interface lookup
-        // never matches.
+        // Must equal the descriptor in createServiceInterface and TelemetryServiceProxy; otherwise
+        // the local-interface lookup never matches.
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 

@@ -35,8 +35,8 @@ public final class TelemetryLoggingApi extends GoogleApi<TelemetryLoggingOptions
 
     @Override
     public final Task<Void> log(TelemetryData telemetryData) {
-        // Each call builds a fresh request; its task completes once TelemetryLogCall has passed the data to
-        // the service.
+        // Each call builds a fresh request; its task completes once TelemetryLogCall has passed the
+        // data to the service.
         TaskApiCall.Builder builder = TaskApiCall.builder();
         builder.setFeatures(TelemetryFeatures.TELEMETRY_FEATURE);
         builder.setAutoResolveMissingFeatures(false);

@@ -7,8 +7,8 @@ import android.os.Parcel;
 import com.google.android.gms.common.internal.TelemetryData;
 
 /**
- * Binder proxy. The descriptor string must equal the one the service and TelemetryClient use, or calls are
- * rejected.
+ * Binder proxy. The descriptor string must equal the one the service and TelemetryClient use, or
+ * calls are rejected.
  */
 public final class TelemetryServiceProxy extends typeof.if_.do_.type.type.type.do_ implements IInterface {
     TelemetryServiceProxy(IBinder iBinder) {
